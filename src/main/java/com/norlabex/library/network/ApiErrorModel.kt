@@ -1,0 +1,6 @@
+package com.norlabex.library.network
+
+data class ApiErrorModel(
+    var status: Int,
+    var message: String
+)

@@ -1,0 +1,5 @@
+package com.norlabex.redpacket.ui.login
+
+import com.norlabex.redpacket.http.ResponseParser
+
+class SendMsgResponseParser : ResponseParser<String>()

@@ -1,0 +1,29 @@
+package com.norlabex.redpacket.ui.service.qa
+
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
+
+class NodeTwoAdapter : BaseNodeAdapter() {
+
+    init {
+        addNodeProvider(FirstProvider())
+        addNodeProvider(SecondNewProvider())
+    }
+
+    /**
+     * Only two levels here: a ThirdNode is not listed, so it gets -1 like any unknown node.
+     */
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
+        val node = data[position]
+        return when (node) {
+            is FirstNode -> 1
+            is SecondNode -> 2
+            else -> -1
+        }
+    }
+
+    companion object {
+        const val EXPAND_COLLAPSE_PAYLOAD = 110
+    }
+
+}

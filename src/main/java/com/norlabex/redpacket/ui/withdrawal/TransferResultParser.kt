@@ -1,0 +1,8 @@
+package com.norlabex.redpacket.ui.withdrawal
+
+import com.norlabex.redpacket.http.ResponseParser
+
+/**
+ * This ResponseParser yields a String result for the transfers request.
+ */
+class TransferResultParser : ResponseParser<String>()
