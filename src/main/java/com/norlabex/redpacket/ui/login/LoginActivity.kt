@@ -128,7 +128,7 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
         fun toService() {
             onclickNoRepeat {
                 activityTo(ServiceActivity::class.java) {
-                    putExtra("title", "服务协议")
+                    putExtra("type", 2)
                 }
             }
         }
@@ -137,7 +137,7 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
 
             onclickNoRepeat {
                 activityTo(ServiceActivity::class.java){
-                    putExtra("title", "隐私政策")
+                    putExtra("type", 3)
                 }
             }
         }
@@ -184,8 +184,8 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
 
                 if (uiShow){
                     runOnUiThread {
+                        dismissLoadingDialog();
                         mViewModel.getPhone(content,{
-                            dismissLoadingDialog();
                             if (it != null){
                                 // Sets mobile and smsCode on the view model before newLogin, so
                                 // this path ends in the same newLogin call as bindPhone.

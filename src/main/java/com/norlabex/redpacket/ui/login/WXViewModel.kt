@@ -131,6 +131,7 @@ class WXViewModel(application: Application) :
                     .toParser<UserInfo>(UserInfoResponseParser()).await()
                 App.USER_ID = result.user_info.uid.toString()
                 App.mobile = result.user_info.mobile?:""
+                back(App.mobile)
 
 
             },

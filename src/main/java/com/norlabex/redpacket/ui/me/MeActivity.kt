@@ -56,7 +56,7 @@ class MeActivity : BaseDbActivity<MainVM, ActivityMeBinding>() {
         fun toWithdrawal() {
             // True when the mobile number is null or empty, including before user info has loaded,
             // so withdrawal is sent to phone binding first.
-            var isBindPhone = mViewModel.getUserInfo().value?.user_info?.mobile.isNullOrEmpty()
+            var isBindPhone = mViewModel.userInfo.value?.user_info?.mobile.isNullOrEmpty()
             if (isBindPhone) {
                 showToast("请先绑定手机号")
                 activityTo<BindPhoneActivity>()
@@ -109,7 +109,7 @@ class MeActivity : BaseDbActivity<MainVM, ActivityMeBinding>() {
         }
 
         fun toSaveShareCode() {
-            var userInfo = mViewModel.getUserInfo().value
+            var userInfo = mViewModel.userInfo.value
             var isBindPhone = userInfo?.user_info?.mobile.isNullOrEmpty()
             if (isBindPhone) {
                 showToast("填写邀请码需要绑定手机号")
@@ -133,7 +133,7 @@ class MeActivity : BaseDbActivity<MainVM, ActivityMeBinding>() {
         fun toexChage() {
             // Gold exchange needs the same phone check, and an unloaded user info also counts as
             // unbound.
-            val isBindPhone = mViewModel.getUserInfo().value?.user_info?.mobile.isNullOrEmpty()
+            val isBindPhone = mViewModel.userInfo.value?.user_info?.mobile.isNullOrEmpty()
             if (isBindPhone) {
                 showToast("请先绑定手机号")
                 activityTo<BindPhoneActivity>()

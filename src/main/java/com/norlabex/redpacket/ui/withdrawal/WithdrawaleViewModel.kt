@@ -21,6 +21,7 @@ class WithdrawaleViewModel(application: Application) : BaseViewModel(application
             val entity = RxHttp.get(ApiUrl.checkwxbind)
                 .add("app","hbll")
                 .toParser(BindEntityParser()).await()
+            back(entity)
         })
     }
 
