@@ -28,9 +28,9 @@ class MainVM(application: Application) : BaseViewModel(application) {
         needLoadingLaunch(
             block = {
                 mDayTaskLV.value = RxHttp.get(ApiUrl.getdailyjob).toParser(object : ResponseParser<List<HomeTask.HomeTaskEntity>>() {}).await()
-            },error = {
+            },onError = {
                 mDayTaskLV.value = null
-            }, showLoading = isShowDialog
+            }, isShowDialog = isShowDialog
         )
     }
 
@@ -51,7 +51,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
                     }
 
             },
-            showLoading = isShowDialog
+            isShowDialog = isShowDialog
         )
     }
 
@@ -63,7 +63,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
             block = {
                 RxHttp.get(ApiUrl.inviteRewards)
                     .add("inviteCode",inviteCode)
-                    .toParser(object : ResponseParser<UserInfo>() {})
+                    .toParser(object : ResponseParser<String>() {})
                     .await()
                 back()
             }
@@ -93,7 +93,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
                     .await()
                 back(s)
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -104,9 +104,9 @@ class MainVM(application: Application) : BaseViewModel(application) {
                 val s = RxHttp.get(ApiUrl.loginswitch)
                     .toParser(object : ResponseParser<String>() {})
                     .await()
-                App.homeAction = s
+                App.isHomeAction = s
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
