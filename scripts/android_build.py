@@ -100,7 +100,8 @@ def public_xml(res):
             real = by_java_name.get((kind, name))
             if real:
                 lines.append(f'<public type="{kind}" name="{real}" id="0x{int(value):08x}"/>')
-    lines.append("</resources>")
+    ids = [f'<item type="id" name="{n}"/>' for k, n in sorted(have) if k == "id"]
+    lines += ids + ["</resources>"]
     open(f"{res}/values/public.xml", "w").write("\n".join(lines) + "\n")
 
 
