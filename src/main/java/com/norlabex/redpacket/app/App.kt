@@ -74,7 +74,7 @@ class App : Application() {
     }
 
     private fun initDP() {
-        MediaServiceImpl.getInstance().init(this)
+        MediaServiceImpl.instance.init(this)
     }
 
     private fun initNovelConfig() {

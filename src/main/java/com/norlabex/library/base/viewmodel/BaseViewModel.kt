@@ -76,6 +76,8 @@ open class BaseViewModel(application: Application): AndroidViewModel(application
         }
     }
 
+    fun needLoadingLaunch(block: suspend CoroutineScope.() -> Unit) = needLoadingLaunch(block, null)
+
     override fun onCleared() {
         // This cancels rootJob, which also stops coroutines launched on the ViewModel itself.
         mScope.cancel()

@@ -43,7 +43,7 @@ class LuckDrawVM(application: Application) : BaseViewModel(application) {
         needLoadingLaunch({
             number.value = RxHttp.get(ApiUrl.cjcishu)
                     .toParser(object : ResponseParser<String>() {}).await()
-        }, isDialog = isDialog)
+        }, isShowDialog = isDialog)
     }
 
 }

@@ -19,10 +19,10 @@ class TaskVM(application: Application) : BaseViewModel(application) {
      * than no tasks.
      */
     fun getNewTask(isShow:Boolean=true) {
-        needLoadingLaunch(success = {
+        needLoadingLaunch(block = {
             mDayTaskLV.value =
                 RxHttp.get(ApiUrl.getnewuserjob).toParser(object : ResponseParser<List<HomeTask.HomeTaskEntity>>() {}).await()
-        }, failure = {
+        }, onError = {
             mDayTaskLV.value = null
         }, isShowDialog = isShow)
     }
@@ -31,7 +31,7 @@ class TaskVM(application: Application) : BaseViewModel(application) {
      * The numeric uid is stored on App as a String.
      */
     fun getUserInfo(isShowDialog: Boolean = true) {
-        needLoadingLaunch(success = {
+        needLoadingLaunch(block = {
             App.USER_ID = RxHttp.get(ApiUrl.userInfo)
                 .toParser(object : ResponseParser<UserInfo>() {})
                 .await()
@@ -46,7 +46,7 @@ class TaskVM(application: Application) : BaseViewModel(application) {
         inviteCode: String,
         back: () -> Unit
     ) {
-        needLoadingLaunch(success = {
+        needLoadingLaunch(block = {
             RxHttp.get(ApiUrl.inviteRewards)
                 .add("inviteCode", inviteCode)
                 .toParser(object : ResponseParser<String>() {})
@@ -63,7 +63,7 @@ class TaskVM(application: Application) : BaseViewModel(application) {
         code: String,
         back: () -> Unit
     ) {
-        needLoadingLaunch(success = {
+        needLoadingLaunch(block = {
             RxHttp.get(ApiUrl.wxbind)
                 .add("code", code)
                 .add("app", "hbll")

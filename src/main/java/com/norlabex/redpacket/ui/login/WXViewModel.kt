@@ -96,7 +96,7 @@ class WXViewModel(application: Application) :
                     .toParser<UpdateEntity.updateData>(VersionResponseParser()).await()
                 back(result)
             },
-            error = {
+            onError = {
                 back(null)
             },
         )

@@ -16,7 +16,7 @@ class SignMainActivity: BaseDbActivity<SignMainVM,ActivitySignMainBinding>() {
     }
 
     override fun initVM(): SignMainVM {
-       return getViewModel(clazz = SignMainVM::class)
+       return getViewModel()
     }
 
     override fun initView(savedInstanceState: Bundle?) {

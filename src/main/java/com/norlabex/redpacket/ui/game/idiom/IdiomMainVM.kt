@@ -41,7 +41,7 @@ class IdiomMainVM (application: Application): BaseViewModel(application) {
             // for the parser; the same pattern is used for every request below.
             saveGoldNumber.value =  RxHttp.get(ApiUrl.cygoldcishu)
                 .toParser(object : ResponseParser<Int>() {}).await()
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
 
@@ -108,7 +108,7 @@ class IdiomMainVM (application: Application): BaseViewModel(application) {
         needLoadingLaunch({
             goldDataLV.value = RxHttp.get(ApiUrl.getcyuserinfo)
                 .toParser(object : ResponseParser<IdiomGoldData>() {}).await()
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
     // 获取成语详情信息

@@ -1,0 +1,19 @@
+package com.norlabex.library.ext
+
+import android.view.View
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+fun gone(view: View) = view.gone()
+
+fun visible(view: View) = view.visible()

@@ -1,0 +1,7 @@
+// Stand-in for UpdateAppUtils' UpdateConfig
+package model
+
+class UpdateConfig {
+    var isForce = false
+    var isShowNotification = true
+}
