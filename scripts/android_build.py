@@ -109,7 +109,7 @@ def r_values(path):
     text = open(path, encoding="utf-8").read()
     values = {}
     for kind, body in re.findall(r"public static final class (\w+) \{(.*?)\n    \}", text, re.S):
-        for name, value in re.findall(r"public static int (\w+)=(0x[0-9a-f]+|\d+);", body):
+        for name, value in re.findall(r"public static int (\w+) ?= ?(0x[0-9a-f]+|\d+);", body):
             values[(kind, name)] = value
         for name, value in re.findall(r"public static final int\[\] (\w+) = \{(.*?)\};", body, re.S):
             values[(kind, name)] = "{" + " ".join(value.split()) + "}"

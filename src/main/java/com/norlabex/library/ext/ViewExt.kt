@@ -2,10 +2,12 @@ package com.norlabex.library.ext
 
 import android.view.View
 
+@JvmName("goneView")
 fun View.gone() {
     visibility = View.GONE
 }
 
+@JvmName("visibleView")
 fun View.visible() {
     visibility = View.VISIBLE
 }

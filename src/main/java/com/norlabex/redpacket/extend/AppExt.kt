@@ -11,16 +11,19 @@ import com.norlabex.redpacket.app.AppConfig
 fun activityTo(context: Context, ad: Class<*>, block: Intent.() -> Unit = {}) =
     context.startActivity(Intent(context, ad).apply(block))
 
+@JvmName("activityToClass")
 fun Context.activityTo(ad: Class<*>, block: Intent.() -> Unit = {}) = activityTo(this, ad, block)
 
 inline fun <reified T : Activity> activityTo(context: Context, noinline block: Intent.() -> Unit = {}) =
     activityTo(context, T::class.java, block)
 
+@JvmName("activityToReified")
 inline fun <reified T : Activity> Context.activityTo(noinline block: Intent.() -> Unit = {}) =
     activityTo(this, T::class.java, block)
 
 fun showToast(msg: String) = ToastUtils.showShort(msg)
 
+@JvmName("stringShowToast")
 fun String.showToast() = ToastUtils.showShort(this)
 
 private var lastClickTime = 0L
@@ -42,6 +45,7 @@ fun ImageView.load(url: String) {
 
 fun toShareSystemUrl(context: Context, url: String) = context.toShareSystemUrl(url)
 
+@JvmName("contextShareSystemUrl")
 fun Context.toShareSystemUrl(url: String) = startActivity(
     Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url), "分享")
 )

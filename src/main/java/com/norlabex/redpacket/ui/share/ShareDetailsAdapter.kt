@@ -9,7 +9,7 @@ import com.norlabex.redpacket.databinding.ItemShareBinding
 class ShareDetailsAdapter : BaseQuickAdapter<TaskItem, BaseViewHolder>(R.layout.item_share) {
     override fun convert(holder: BaseViewHolder, item: TaskItem) {
         // Null when the item layout has no data binding; the row is then left unbound.
-        val dataBinding = BaseDataBindingHolder<ItemShareBinding>(holder.itemView).getDataBinding()
+        val dataBinding = BaseDataBindingHolder<ItemShareBinding>(holder.itemView).dataBinding
         if (dataBinding != null) {
             dataBinding.item = item
             // Binds now, so a recycled row never briefly shows the previous item.
