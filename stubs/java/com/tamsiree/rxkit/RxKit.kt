@@ -31,7 +31,8 @@ object RxTool {
 }
 
 object RxSPTool {
-    private fun sp(c: Context) = c.getSharedPreferences("rxkit_config", Context.MODE_PRIVATE)
+    // The app writes the token here and reads it back through utilcode's SPUtils (AppConfig.isLogin): one file.
+    private fun sp(c: Context) = c.getSharedPreferences("spUtils", Context.MODE_PRIVATE)
     fun putString(c: Context, key: String, value: String?) = sp(c).edit().putString(key, value).apply()
     fun getString(c: Context, key: String): String = sp(c).getString(key, "") ?: ""
     fun putBoolean(c: Context, key: String, value: Boolean) = sp(c).edit().putBoolean(key, value).apply()

@@ -6,12 +6,51 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tamsiree.rxkit.RxSPTool
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+
+/** Base of the app's tests: Robolectric boots the app from its manifest for each test; Koin is stopped after it. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    /** Robolectric gives each test a new app; Koin and utilcode's cached preferences are static, so they go too. */
+    @After
+    fun stopApp() {
+        GlobalContext.stopKoin()
+        SPUtils.getInstance().clear(true)
+        (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+}
 
 /** Test helpers: the backend stand-in, running the main looper while requests finish, and what the windows show. */
 object Screen {
     val server: BackendServer by lazy { BackendServer().apply { start() } }
+
+    /** Logs [phone] in at the backend with the code it issues and keeps the token where the app keeps it. */
+    fun login(phone: String = "13800138000"): String {
+        server
+        val http = OkHttpClient()
+        fun post(path: String, vararg form: Pair<String, String>): JsonObject {
+            val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+            val text = http.newCall(Request.Builder().url("http://api.example:7100$path").post(body).build()).execute().body!!.string()
+            return JsonParser().parse(text).asJsonObject
+        }
+        post("/account/loginMsg", "mobile" to phone)
+        val token = post("/account/loginphone", "mobile" to phone, "code" to server.lastCode(phone)).get("data").asString
+        RxSPTool.putString(RuntimeEnvironment.getApplication(), "token", token)
+        return token
+    }
 
     /** Runs the main looper (and its clock) until [done] holds or [millis] pass. */
     fun settle(millis: Long = 1500, done: () -> Boolean = { false }): Boolean {
@@ -36,8 +75,9 @@ object Screen {
     fun views(root: View = windows().last()): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
-    fun find(name: String): View? = windows().reversed().asSequence().flatMap { views(it) }
-        .firstOrNull { it.isShown && it.id != View.NO_ID && idName(it) == name }
+    /** The visible view with this id name, or else with this text, newest window first. */
+    fun find(name: String): View? = windows().reversed().asSequence().flatMap { views(it) }.filter { it.isShown }
+        .let { all -> all.firstOrNull { it.id != View.NO_ID && idName(it) == name } ?: all.firstOrNull { (it as? TextView)?.text?.toString() == name } }
 
     fun click(name: String) {
         find(name)!!.performClick()

@@ -40,7 +40,7 @@ abstract class BaseLibrayVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         initContentView()
         mViewModel = initVM()
         mViewModel.loadingChange.showDialog.observe(this) { showLoading(it) }
-        mViewModel.loadingChange.dismissDialog.observe(this) { dismissLoading() }
+        mViewModel.loadingChange.dismissDialog.observe(this) { _: Void? -> dismissLoading() }
         initImmersionbar()
         initTitle()
         initView(savedInstanceState)

@@ -47,7 +47,7 @@ abstract class BaseLibrayVmFragment<VM : BaseViewModel> : Fragment() {
         isFirst = true
         mViewModel = initVM()
         mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner) { showLoading(it) }
-        mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
+        mViewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) { _: Void? -> dismissLoading() }
         mViewModel.onErrorMsg.observe(viewLifecycleOwner) { layoutDataError(it) }
         initView(savedInstanceState)
         createObserver()
