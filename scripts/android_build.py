@@ -2,7 +2,7 @@
 """The Android steps Maven has no plugin for here: unpack the AARs' classes, make their resources
 readable by Debian's aapt v1, pin the app's ids to the checked-in com.norlabex.redpacket.R, compile all
 resources with the app's manifest into the apk Robolectric loads, and write the R classes."""
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile, zlib
 
 build = os.path.abspath(sys.argv[1])
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -165,6 +165,11 @@ def main():
     if run.returncode:
         sys.exit("aapt failed:\n" + "\n".join(errors[-40:]))
     library_r(r_values(f"{gen}/com/norlabex/mklmkm/R.java"))
+    # The API host names point at this machine, at a loopback address of this build's own, so that
+    # builds running side by side each have their own backend stand-in on the app's ports.
+    h = zlib.crc32(build.encode())
+    with open(f"{build}/hosts", "w") as f:
+        f.write(f"127.0.0.1 localhost\n127.0.{h % 250 + 1}.{h // 250 % 250 + 2} api.example app.example\n")
     config = f"{build}/test-classes/com/android/tools"
     os.makedirs(config, exist_ok=True)
     with open(f"{config}/test_config.properties", "w") as f:

@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.text.Normalizer;
@@ -92,8 +93,9 @@ public class BackendServer {
     }
 
     public void start() throws IOException {
-        main = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-        zx = HttpServer.create(new InetSocketAddress("127.0.0.1", ZX_PORT), 0);
+        InetAddress host = InetAddress.getByName("api.example"); // this machine, by the hosts file
+        main = HttpServer.create(new InetSocketAddress(host, PORT), 0);
+        zx = HttpServer.create(new InetSocketAddress(host, ZX_PORT), 0);
         main.createContext("/", ex -> handle(ex, false));
         zx.createContext("/", ex -> handle(ex, true));
         main.start();
@@ -342,8 +344,9 @@ public class BackendServer {
         routes.put("/account/signinlog", p -> {
             User u = me(p);
             List<String> days = new ArrayList<>();
-            for (int d = 1; d <= 30; d++) days.add(String.valueOf(signGold(d)));
-            return m("days", days, "signnum", signNum(u), "signtotal", u.signTotal, "total", String.valueOf(u.signGold));
+            long all = 0;
+            for (int d = 1; d <= 30; d++) { days.add(String.valueOf(signGold(d))); all += signGold(d); }
+            return m("days", days, "signnum", signNum(u), "signtotal", u.signGold, "total", String.valueOf(all));
         });
         routes.put("/account/signIn", p -> {
             User u = me(p);

@@ -1,5 +1,8 @@
 package com.norlabex.redpacket
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +16,9 @@ import com.tamsiree.rxkit.RxSPTool
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.blankj.utilcode.util.Utils
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +29,10 @@ import java.time.Duration
 /** Base of the app's tests: Robolectric boots the app from its manifest for each test; Koin is stopped after it. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    /** utilcode keeps the app in a static: hand it this test's app. */
+    @Before
+    fun initUtils() = Utils.init(RuntimeEnvironment.getApplication())
+
     /** Robolectric gives each test a new app; Koin and utilcode's cached preferences are static, so they go too. */
     @After
     fun stopApp() {
@@ -65,12 +74,16 @@ object Screen {
 
     /** Every window's root view, dialogs and popups included, in the order they were added. */
     @Suppress("UNCHECKED_CAST")
-    fun windows(): List<View> {
+    fun windows(shown: Boolean = true): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(instance) as List<View>).filter { it.isShown }
+        return (field.get(instance) as List<View>).filter { !shown || it.isShown }.toList()
     }
+
+    /** As Android does when an activity is destroyed: removes the windows it leaked (dialogs it left open). */
+    fun closeWindowsOf(activity: Activity) = windows(false).filter { ownerOf(it.context) === activity }
+        .forEach { activity.windowManager.removeViewImmediate(it) }
 
     fun views(root: View = windows().last()): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
@@ -94,12 +107,14 @@ object Screen {
         .joinToString("\n") { (it as TextView).text.toString() }
 
     fun describe(): String = windows().joinToString("\n") { root ->
-        "[window ${root.javaClass.simpleName}]\n" + views(root).filter { it.isShown }.mapNotNull { v ->
+        "[window of ${ownerOf(root.context)?.javaClass?.simpleName ?: "app"}]\n" + views(root).filter { it.isShown }.mapNotNull { v ->
             val id = if (v.id != View.NO_ID) idName(v) else null
             val text = (v as? TextView)?.let { it.text?.toString()?.ifEmpty { it.hint?.let { h -> "($h)" } } }
             if (id == null && text.isNullOrEmpty()) null else "  ${id ?: "-"}: ${text ?: ""}".trimEnd()
         }.joinToString("\n")
     }
+
+    private fun ownerOf(c: Context): Activity? = c as? Activity ?: (c as? ContextWrapper)?.baseContext?.let { ownerOf(it) }
 
     private fun idName(v: View): String =
         runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.id.toString())

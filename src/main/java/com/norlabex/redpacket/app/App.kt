@@ -66,6 +66,9 @@ class App : Application() {
 
     private fun initSdk() {
         RxHttpManager.init(this)
+        initADSDK {}
+        initDP()
+        initNovelConfig()
     }
 
     // 初始化广告sdk

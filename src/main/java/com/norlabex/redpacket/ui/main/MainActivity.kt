@@ -48,7 +48,7 @@ class MainActivity : BaseDbActivity<MainVM, ActivityMainBinding>() {
     }
 
     override fun initData() {
-        mViewModel.getHomeDayTask()
+        mViewModel.getHomeDayTask(false)
         mViewModel.getUserInfo(false)
         mViewModel.initUser1Device(AppConfig.packageName) {}
         mViewModel.getSwitch()
