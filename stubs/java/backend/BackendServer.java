@@ -241,7 +241,7 @@ public class BackendServer {
         if (fen > u.cash) throw new Fail(1, "余额不足");
         cash(u, -fen, type + "提现");
         u.wdLog.add(0, m("id", u.wdLog.size() + 1, "money", yuan(fen), "type", type, "account", account, "name", name,
-                "status", 1, "remark", "提现成功", "inserttime", now()));
+                "status", 1, "sremark", "提现成功", "inserttime", now()));
         broadcasts.add(0, m("id", broadcasts.size() + 1, "payid", u.nickname.charAt(0) + "**", "integral", yuan(fen)));
         if (!u.withdrew) { u.withdrew = true; gold(u, 1000, "首次提现奖励"); }
     }

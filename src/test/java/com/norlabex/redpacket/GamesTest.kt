@@ -3,6 +3,7 @@ package com.norlabex.redpacket
 import androidx.recyclerview.widget.RecyclerView
 import com.norlabex.redpacket.ui.activity.LuckDrawActivity
 import com.norlabex.redpacket.ui.activity.LuckDrawHistoryActivity
+import com.norlabex.redpacket.ui.red.RedAdapter
 import com.norlabex.redpacket.ui.red.RedGroupActivity
 import com.norlabex.redpacket.weight.wheelsruf.WheelSurfView
 import org.junit.Assert.assertEquals
@@ -51,12 +52,13 @@ class GamesTest : AppTest() {
         val list = a.findViewById<RecyclerView>(R.id.rl_group)
         assertTrue(Screen.settle { list.adapter?.itemCount == 6 && list.childCount > 1 })
         fun grab(i: Int) {
+            Screen.settle(200)
             list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
             assertTrue(Screen.settle { Screen.text().contains("点击开红包") })
             Screen.click("ivOpen")
         }
         grab(0)
-        assertTrue(Screen.settle(3000) { Screen.text().contains("幸运星发出的红包") })
+        assertTrue(Screen.settle(3000) { Screen.text().contains("幸运星发出的红包") && (list.adapter as RedAdapter).data[0].state == 1 })
         val u = Screen.server.user(phone)!!
         assertTrue(u.gold in 100..500 && Screen.text().contains("${u.gold}金币"))
         u.redOpened = 6

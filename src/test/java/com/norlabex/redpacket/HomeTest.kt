@@ -30,7 +30,7 @@ class HomeTest : AppTest() {
         Triple("小说阅读", null, false), Triple("我的钱包", WithdrawalTypeActivity::class.java, true),
         Triple("赏金红包群", RedGroupActivity::class.java, true), Triple("新手任务", TaskNewActivity::class.java, true))
 
-    private fun home(loggedIn: Boolean): MainActivity {
+    private fun home(loggedIn: Boolean) {
         Screen.server
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(Screen.settle { home.findViewById<RecyclerView>(R.id.rl_day_task).adapter!!.itemCount == 5 })
@@ -41,7 +41,6 @@ class HomeTest : AppTest() {
             assertEquals(desc, (if (checked && !loggedIn) LoginActivity::class.java else screen)?.name, next?.component?.className)
             if (screen == ServiceActivity::class.java) assertEquals(5, next.getIntExtra("type", 0))
         }
-        return home
     }
 
     @Test

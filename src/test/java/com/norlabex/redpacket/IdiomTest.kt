@@ -27,7 +27,9 @@ class IdiomTest : AppTest() {
     private fun title() = (Screen.find("tvBaseTitle") as TextView).text.toString()
     private fun cell(n: Int) = Screen.find("tvCy$n")!!.parent as ViewGroup
     private fun gold(n: Int) = (cell(n).getChildAt(1) as TextView).text.toString()
+    @Suppress("DEPRECATION")
     private fun toast() = ShadowToast.getLatestToast()?.view?.let { Screen.views(it) }?.filterIsInstance<TextView>()?.joinToString { it.text }
+    private fun refresh() = (Screen.find("tvBaseTitle")!!.parent as ViewGroup).getChildAt(1).performClick()
     private fun until(text: String) = assertTrue(text, Screen.settle { Screen.text().contains(text) })
 
     private fun answer(n: Int, idiom: String) {
@@ -67,14 +69,14 @@ class IdiomTest : AppTest() {
     @Test
     fun refreshThenRestart() {
         play("13900190002")
-        (Screen.find("tvBaseTitle")!!.parent as ViewGroup).getChildAt(1).performClick()
+        refresh()
         until("今日还剩3次刷新机会")
         Screen.click("确认刷新")
         assertTrue(Screen.settle { title() == "画蛇添足" })
         answer(1, "足智多谋")
         until("恭喜你，回答正确")
         Screen.click("确定")
-        (Screen.find("tvBaseTitle")!!.parent as ViewGroup).getChildAt(1).performClick()
+        refresh()
         until("游戏已经开始")
         Screen.click("确定")
         until("今日还剩3次重来机会")

@@ -25,13 +25,13 @@ class ProfileTest : AppTest() {
         Screen.login(phone)
         val user = Screen.server.user(phone)!!.apply(setup)
         val me = Robolectric.buildActivity(MeActivity::class.java).setup().get()
-        if (!Screen.settle { me.mViewModel.userInfo.value != null }) { println("DBG " + ShadowToast.getTextOfLatestToast() + "\n" + Screen.describe() + " login=" + com.norlabex.redpacket.extend.isLogin()) }
+        assertTrue(Screen.settle { me.mViewModel.userInfo.value != null })
         return me to user
     }
 
     private fun tv(id: String) = (Screen.find(id) as TextView).text.toString()
 
-    private fun toast(text: String) = assertTrue(text, Screen.settle { ShadowToast.getTextOfLatestToast() == text })
+    private fun toast(text: String) = assertTrue(text, Screen.settle { ShadowToast.getLatestToast()?.view?.let { Screen.views(it) }?.any { (it as? TextView)?.text?.toString() == text } == true })
 
     private fun next(from: MeActivity) = shadowOf(from).nextStartedActivity?.component?.className
 

@@ -23,7 +23,7 @@ import java.time.LocalDate
 /** J13 new-user tasks, J14 daily sign-in, J15 sign calendar. */
 class TasksTest : AppTest() {
     private fun toast(text: String) = assertTrue(Screen.settle {
-        ShadowToast.getLatestToast()?.view?.let { v -> Screen.views(v).any { (it as? TextView)?.text == text } } ?: (ShadowToast.getTextOfLatestToast() == text)
+        ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { v -> Screen.views(v).filterIsInstance<TextView>().joinToString { it.text } } } == text
     })
 
     @Test
@@ -38,20 +38,25 @@ class TasksTest : AppTest() {
             val a = Robolectric.buildActivity(TaskNewActivity::class.java).setup().get()
             val list = a.findViewById<RecyclerView>(R.id.rl_new_task)
             assertTrue(Screen.settle { list.adapter?.itemCount == 5 && list.childCount == 5 })
-            fun row(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView.also { it.performClick(); Screen.settle(300) }
+            fun row(i: Int) {
+                Screen.settle(200)
+                list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+                Screen.settle(300)
+            }
             row(0)
             toast("您的设备未安装微信客户端")
             EventBus.getDefault().post("wx$phone")
-            assertTrue(Screen.settle { Screen.server.user(phone)!!.wx == "wx$phone" })
+            assertTrue(Screen.settle { Screen.text().contains("已完成") })
+            assertEquals("wx$phone", Screen.server.user(phone)!!.wx)
             row(1)
             Screen.type("tvMsg", "$friend")
             Screen.click("ivSure")
-            assertTrue(Screen.settle { Screen.server.user(phone)!!.inviter == friend })
+            assertTrue(Screen.settle { Screen.text().split("已完成").size == 3 })
+            assertEquals(friend, Screen.server.user(phone)!!.inviter)
             for ((i, screen) in listOf(SignMainActivity::class, WithdrawalTypeActivity::class, ShareMainActivity::class).withIndex()) {
                 row(i + 2)
                 assertEquals(screen.java.name, shadowOf(a).nextStartedActivity?.component?.className)
             }
-            assertTrue(Screen.settle { Screen.text().split("已完成").size == 3 })
             row(0)
             toast("您已完成该任务啦")
             assertNull(shadowOf(a).nextStartedActivity)

@@ -12,11 +12,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J11, J12: WithdrawalTypeActivity → WithdrawalMainActivity, to Alipay and to WeChat. */
-/** The latest toast's text; utilcode's ToastUtils shows its text in a custom view. */
-private fun toastText(): String? = ShadowToast.getLatestToast()?.let { t ->
-    ShadowToast.getTextOfLatestToast() ?: t.view?.let { v -> Screen.views(v).filterIsInstance<TextView>().joinToString { it.text } }
-}
-
 class WithdrawalTest : AppTest() {
     private fun open(phone: String, choice: String): WithdrawalMainActivity {
         Screen.login(phone)
@@ -39,7 +34,9 @@ class WithdrawalTest : AppTest() {
         return main
     }
 
-    private fun toast(text: String) = assertTrue(Screen.settle { toastText() == text })
+    private fun toast(text: String) = assertTrue(Screen.settle {
+        ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { v -> Screen.views(v).filterIsInstance<TextView>().joinToString { it.text } } } == text
+    })
 
     @Test
     fun alipayChecksFieldsThenWithdraws() {

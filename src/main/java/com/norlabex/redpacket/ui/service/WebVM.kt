@@ -48,12 +48,11 @@ class WebVM(application: Application) : BaseViewModel(application) {
             val listGroup = ArrayList<BaseNode>()
             await.list.forEach { content ->
                 val listChild = ArrayList<BaseNode>()
-                // Each child becomes a SecondNode carrying only its title under its group's
-                // FirstNode.
+                // Each child becomes a SecondNode with its title, holding its answer as a ThirdNode.
                 content.content.forEachIndexed { index, child ->
                     val thirdNode = ThirdNode(child.content)
 
-                    val secondNode = SecondNode(listOf(null), child.title)
+                    val secondNode = SecondNode(listOf(thirdNode), child.title)
                     listChild.add(secondNode)
                 }
                 val firstNode = FirstNode(listChild, content.title)

@@ -8,16 +8,18 @@ class NodeTwoAdapter : BaseNodeAdapter() {
     init {
         addNodeProvider(FirstProvider())
         addNodeProvider(SecondNewProvider())
+        addNodeProvider(ThirdProvider())
     }
 
     /**
-     * Only two levels here: a ThirdNode is not listed, so it gets -1 like any unknown node.
+     * These numbers pick the provider with the same item type; any other node gets -1.
      */
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val node = data[position]
         return when (node) {
             is FirstNode -> 1
             is SecondNode -> 2
+            is ThirdNode -> 3
             else -> -1
         }
     }
