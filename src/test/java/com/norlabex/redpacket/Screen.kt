@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tamsiree.rxkit.RxSPTool
 import okhttp3.FormBody
+import org.greenrobot.eventbus.EventBus
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.blankj.utilcode.util.Utils
@@ -33,11 +34,12 @@ abstract class AppTest {
     @Before
     fun initUtils() = Utils.init(RuntimeEnvironment.getApplication())
 
-    /** Robolectric gives each test a new app; Koin and utilcode's cached preferences are static, so they go too. */
+    /** Robolectric gives each test a new app; Koin, utilcode's cached preferences and the event bus are static, so they go too. */
     @After
     fun stopApp() {
         GlobalContext.stopKoin()
         SPUtils.getInstance().clear(true)
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
