@@ -287,6 +287,7 @@ public class BackendServer {
             String mobile = s(p, "mobile");
             if (!mobile.matches("1\\d{10}")) throw new Fail(1, "请输入正确的手机号");
             codes.put(mobile, String.format("%06d", rnd.nextInt(1000000)));
+            System.out.println("[backend] SMS to " + mobile + ": " + codes.get(mobile)); // the text message a user would get
             return "验证码已发送";
         });
         routes.put("/account/loginphone", p -> {

@@ -2,6 +2,8 @@ package com.norlabex.redpacket
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import java.util.Random
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -19,11 +21,12 @@ import org.robolectric.RuntimeEnvironment
 class AppStart {
     @Test
     fun start() {
-        Screen.server
+        // Seeded, so a rerun with the same steps gets the same SMS codes (printed as "[backend] SMS to ...").
+        Screen.server.rnd = Random(System.getProperty("seed", "1").toLong())
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val screens = mutableListOf<ActivityController<Activity>>()
-        /** As Android does: starts the activities the app asked for and closes the finished ones. */
+        /** As Android does: starts the activities the app asked for (hiding the one below), closes the finished ones. */
         val stopped = mutableSetOf<ActivityController<Activity>>()
         fun follow() {
             Screen.settle()
@@ -35,10 +38,13 @@ class AppStart {
             val next = shadowOf(app).nextStartedActivity
             val top = screens.lastOrNull()
             if (next == null) {
-                if (top != null && stopped.remove(top)) top.restart().start().resume().also { follow() }
+                if (top != null && stopped.remove(top)) {
+                    top.restart().start().resume().get().window.decorView.visibility = View.VISIBLE
+                    follow()
+                }
                 return
             }
-            if (top != null && stopped.add(top)) top.pause().stop()
+            if (top != null && stopped.add(top)) top.pause().stop().get().window.decorView.visibility = View.INVISIBLE
             @Suppress("UNCHECKED_CAST")
             screens += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
             follow()
@@ -47,8 +53,12 @@ class AppStart {
         app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         follow()
         println(Screen.describe())
+        var toasts = Screen.toasts().size
         for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2)
+            if (verb in listOf("click", "type") && Screen.find(arg.substringBefore('=')) == null) {
+                println("\n> $step: no such view on screen"); break
+            }
             when (verb) {
                 "click" -> Screen.click(arg)
                 "type" -> arg.split('=', limit = 2).let { Screen.type(it[0], it[1]) }
@@ -57,6 +67,8 @@ class AppStart {
             }
             follow()
             println("\n> $step\n" + Screen.describe())
+            Screen.toasts().drop(toasts).forEach { println("[toast] $it") }
+            toasts = Screen.toasts().size
         }
     }
 }

@@ -25,6 +25,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Base of the app's tests: Robolectric boots the app from its manifest for each test; Koin is stopped after it. */
@@ -90,18 +91,28 @@ object Screen {
     fun views(root: View = windows().last()): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
-    /** The visible view with this id name, or else with this text, newest window first. */
-    fun find(name: String): View? = windows().reversed().asSequence().flatMap { views(it) }.filter { it.isShown }
-        .let { all -> all.firstOrNull { it.id != View.NO_ID && idName(it) == name } ?: all.firstOrNull { (it as? TextView)?.text?.toString() == name } }
+    /** The visible view with this id name, or else with this text, hint or description (a clickable one first), newest window first. */
+    fun find(name: String): View? = windows().reversed().flatMap { views(it) }.filter { it.isShown }.let { all ->
+        all.firstOrNull { it.id != View.NO_ID && idName(it) == name }
+            ?: all.filter { name in listOf((it as? TextView)?.text?.toString(), (it as? TextView)?.hint?.toString(), it.contentDescription?.toString()) }
+                .let { found -> found.firstOrNull { it.isClickable } ?: found.firstOrNull() }
+    }
 
     fun click(name: String) {
-        find(name)!!.performClick()
+        var view = find(name)!!
+        while (!view.isClickable && view.parent is View) view = view.parent as View // a label: its row takes the click
+        view.performClick()
         settle(300)
     }
 
     fun type(name: String, text: String) {
         (find(name) as EditText).setText(text)
         settle(100)
+    }
+
+    /** The texts of the toasts shown so far, oldest first (utilcode's toasts carry their text in their own view). */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { t ->
+        ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(t))?.toString() ?: t.view?.let { v -> views(v).filterIsInstance<TextView>().joinToString(" ") { it.text } }.orEmpty()
     }
 
     /** All visible text of every window. */
