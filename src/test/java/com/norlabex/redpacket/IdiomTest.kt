@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J19: the idiom chain from IdiomMainActivity: board, answers, details, hint, refresh, restart, saving the coins. */
 class IdiomTest : AppTest() {
@@ -28,7 +27,7 @@ class IdiomTest : AppTest() {
     private fun cell(n: Int) = Screen.find("tvCy$n")!!.parent as ViewGroup
     private fun gold(n: Int) = (cell(n).getChildAt(1) as TextView).text.toString()
     @Suppress("DEPRECATION")
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { Screen.views(it) }?.filterIsInstance<TextView>()?.joinToString { it.text }
+    private fun toast() = Screen.toast()
     private fun refresh() = (Screen.find("tvBaseTitle")!!.parent as ViewGroup).getChildAt(1).performClick()
     private fun until(text: String) = assertTrue(text, Screen.settle { Screen.text().contains(text) })
 

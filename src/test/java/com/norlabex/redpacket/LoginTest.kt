@@ -14,7 +14,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J2-J4: phone/SMS, WeChat and one-tap login on LoginActivity, and its agreement links. */
 class LoginTest : AppTest() {
@@ -27,10 +26,7 @@ class LoginTest : AppTest() {
     }
 
     private fun edits() = Screen.views(login.window.decorView).filterIsInstance<EditText>()
-    /** The latest toast's text; utilcode's ToastUtils shows it in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: Screen.views(t.view!!).filterIsInstance<TextView>().last().text.toString()
-    }
+    private fun toast() = Screen.toast()
     private fun token() = RxSPTool.getString(RuntimeEnvironment.getApplication(), "token")
     private fun home() = Screen.settle { shadowOf(login).nextStartedActivity?.component?.className == MainActivity::class.java.name }
 

@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import rxhttp.toParser
 import rxhttp.wrapper.exception.ParseException
 import rxhttp.wrapper.param.RxHttp
@@ -43,10 +42,7 @@ class NetworkTest : AppTest() {
         }
     }
 
-    /** The latest toast's text; utilcode's ToastUtils shows it in a view of its own. */
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast() ?: Screen.views(t.view!!).filterIsInstance<TextView>().last().text.toString()
-    }
+    private fun toast() = Screen.toast()
 
     @Test
     fun responseParserCodesAndToken() {

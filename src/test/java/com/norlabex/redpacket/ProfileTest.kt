@@ -31,7 +31,7 @@ class ProfileTest : AppTest() {
 
     private fun tv(id: String) = (Screen.find(id) as TextView).text.toString()
 
-    private fun toast(text: String) = assertTrue(text, Screen.settle { ShadowToast.getLatestToast()?.view?.let { Screen.views(it) }?.any { (it as? TextView)?.text?.toString() == text } == true })
+    private fun toast(text: String) = assertTrue(text, Screen.settle { Screen.toast() == text })
 
     private fun next(from: MeActivity) = shadowOf(from).nextStartedActivity?.component?.className
 

@@ -115,6 +115,8 @@ object Screen {
         ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(t))?.toString() ?: t.view?.let { v -> views(v).filterIsInstance<TextView>().joinToString(" ") { it.text } }.orEmpty()
     }
 
+    fun toast(): String? = toasts().lastOrNull()
+
     /** All visible text of every window. */
     fun text(): String = windows().flatMap { views(it) }.filter { it.isShown && it is TextView }
         .joinToString("\n") { (it as TextView).text.toString() }

@@ -17,14 +17,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** J13 new-user tasks, J14 daily sign-in, J15 sign calendar. */
 class TasksTest : AppTest() {
-    private fun toast(text: String) = assertTrue(Screen.settle {
-        ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { v -> Screen.views(v).filterIsInstance<TextView>().joinToString { it.text } } } == text
-    })
+    private fun toast(text: String) = assertTrue(text, Screen.settle { Screen.toast() == text })
 
     @Test
     @Config(qualifiers = "h800dp")

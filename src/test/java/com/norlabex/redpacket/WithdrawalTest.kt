@@ -1,6 +1,5 @@
 package com.norlabex.redpacket
 
-import android.widget.TextView
 import com.norlabex.redpacket.ui.withdrawal.WithdrawalMainActivity
 import com.norlabex.redpacket.ui.withdrawal.WithdrawalTypeActivity
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J11, J12: WithdrawalTypeActivity → WithdrawalMainActivity, to Alipay and to WeChat. */
 class WithdrawalTest : AppTest() {
@@ -34,9 +32,7 @@ class WithdrawalTest : AppTest() {
         return main
     }
 
-    private fun toast(text: String) = assertTrue(Screen.settle {
-        ShadowToast.getLatestToast()?.let { t -> ShadowToast.getTextOfLatestToast() ?: t.view?.let { v -> Screen.views(v).filterIsInstance<TextView>().joinToString { it.text } } } == text
-    })
+    private fun toast(text: String) = assertTrue(text, Screen.settle { Screen.toast() == text })
 
     @Test
     fun alipayChecksFieldsThenWithdraws() {
