@@ -111,10 +111,7 @@ public class BackendServer {
     public synchronized String lastCode(String phone) { return codes.get(phone); }
 
     /** The user with this phone, or null. */
-    public synchronized User user(String phone) {
-        for (User u : users.values()) if (u.mobile.equals(phone)) return u;
-        return null;
-    }
+    public synchronized User user(String phone) { return find("mobile", phone); }
 
     private void handle(HttpExchange ex, boolean onZx) throws IOException {
         int status = 200;

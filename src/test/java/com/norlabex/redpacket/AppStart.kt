@@ -26,8 +26,8 @@ class AppStart {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val screens = mutableListOf<ActivityController<Activity>>()
-        /** As Android does: starts the activities the app asked for (hiding the one below), closes the finished ones. */
         val stopped = mutableSetOf<ActivityController<Activity>>()
+        /** As Android does: starts the activities the app asked for (hiding the one below), closes the finished ones. */
         fun follow() {
             Screen.settle()
             screens.filter { it.get().isFinishing }.forEach {
@@ -49,7 +49,6 @@ class AppStart {
             screens += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
             follow()
         }
-        shadowOf(app).nextStartedActivity
         app.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         follow()
         println(Screen.describe())

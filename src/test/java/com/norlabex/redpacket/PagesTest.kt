@@ -16,9 +16,6 @@ import com.norlabex.redpacket.ui.service.ServiceActivity
 import com.norlabex.redpacket.ui.setting.SettingActivity
 import com.norlabex.redpacket.ui.share.ShareMainActivity
 import com.norlabex.redpacket.ui.web.WebInfoActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,8 +37,7 @@ class PagesTest : AppTest() {
     fun invitePageListsFriendsCopiesCodeAndShares() {
         val inviter = "13900180001"
         Screen.login(inviter)
-        val body = FormBody.Builder().add("token", Screen.login("13900180002")).add("inviteCode", "${Screen.server.user(inviter).uid}").build()
-        OkHttpClient().newCall(Request.Builder().url("http://api.example:7100/account/inviteRewards").post(body).build()).execute().close()
+        Screen.post("/account/inviteRewards", "token" to Screen.login("13900180002"), "inviteCode" to "${Screen.server.user(inviter).uid}")
         Screen.login(inviter)
         val uid = Screen.server.user(inviter).uid.toString()
         val share = start<ShareMainActivity>()

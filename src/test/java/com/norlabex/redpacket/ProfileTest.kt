@@ -9,9 +9,6 @@ import com.norlabex.redpacket.ui.bind.BindPhoneActivity
 import com.norlabex.redpacket.ui.me.MeActivity
 import com.norlabex.redpacket.ui.money.HistoryActivity
 import com.norlabex.redpacket.ui.withdrawal.WithdrawalTypeActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,10 +101,8 @@ class ProfileTest : AppTest() {
     fun historiesListServerRows() {
         val token = Screen.login("13900000607")
         val user = Screen.server.user("13900000607")!!.apply { gold = 100_000_000 }
-        fun post(path: String, vararg form: Pair<String, String>) = OkHttpClient().newCall(Request.Builder().url("http://api.example:7100$path")
-            .header("token", token).post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()).build()).execute().close()
-        post("/account/goldtomoney")
-        post("/pay/withdrawal", "aliname" to "张三", "aliid" to "zs@example.com", "account" to "1")
+        Screen.post("/account/goldtomoney", "token" to token)
+        Screen.post("/pay/withdrawal", "token" to token, "aliname" to "张三", "aliid" to "zs@example.com", "account" to "1")
         for ((type, row) in listOf(1 to user.nickname, 2 to "金币兑换", 3 to "提现成功", 5 to "兑换现金")) {
             val page = Robolectric.buildActivity(HistoryActivity::class.java, Intent().putExtra("type", type)).setup().get()
             if (type == 5) page.findViewById<TabLayout>(R.id.tb_layout).getTabAt(1)!!.select()

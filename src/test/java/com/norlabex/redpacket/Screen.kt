@@ -51,17 +51,20 @@ object Screen {
 
     /** Logs [phone] in at the backend with the code it issues and keeps the token where the app keeps it. */
     fun login(phone: String = "13800138000"): String {
-        server
-        val http = OkHttpClient()
-        fun post(path: String, vararg form: Pair<String, String>): JsonObject {
-            val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
-            val text = http.newCall(Request.Builder().url("http://api.example:7100$path").post(body).build()).execute().body!!.string()
-            return JsonParser().parse(text).asJsonObject
-        }
         post("/account/loginMsg", "mobile" to phone)
         val token = post("/account/loginphone", "mobile" to phone, "code" to server.lastCode(phone)).get("data").asString
         RxSPTool.putString(RuntimeEnvironment.getApplication(), "token", token)
         return token
+    }
+
+    private val http by lazy { OkHttpClient() }
+
+    /** Posts a form to the backend stand-in's main port, as the app does, and returns its answer. */
+    fun post(path: String, vararg form: Pair<String, String>): JsonObject {
+        server
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val text = http.newCall(Request.Builder().url("http://api.example:7100$path").post(body).build()).execute().body!!.string()
+        return JsonParser().parse(text).asJsonObject
     }
 
     /** Runs the main looper (and its clock) until [done] holds or [millis] pass. */
