@@ -34,6 +34,9 @@ class WithdrawalTest : AppTest() {
 
     private fun toast(text: String) = assertTrue(text, Screen.settle { Screen.toast() == text })
 
+    /** The loads started one inside another (withdraw, then the amount's refresh) leave no loading dialog showing. */
+    private fun loadingClosed() = assertTrue(Screen.settle { "加载中" !in Screen.text() })
+
     @Test
     fun alipayChecksFieldsThenWithdraws() {
         val phone = "13900000011"
@@ -57,6 +60,7 @@ class WithdrawalTest : AppTest() {
         assertEquals(1, u.wdLog.size)
         assertEquals("张三", u.aliName)
         assertTrue(Screen.settle { Screen.text().contains("当前可提现金额为3.50元") })
+        loadingClosed()
     }
 
     @Test
@@ -68,5 +72,6 @@ class WithdrawalTest : AppTest() {
         toast("提现成功")
         assertEquals(300L, Screen.server.user(phone)!!.cash)
         assertTrue(Screen.server.user(phone)!!.cashLog.toString().contains("微信提现"))
+        loadingClosed()
     }
 }

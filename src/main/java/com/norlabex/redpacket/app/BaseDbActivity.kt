@@ -73,12 +73,13 @@ abstract class BaseDbActivity<VM : BaseViewModel,DB : ViewDataBinding> : BaseLib
     }
 
     /**
-     * Holds only the latest loading dialog. A second showLoading replaces the reference, so
-     * dismissLoading closes only that last one.
+     * Holds only the latest loading dialog. A second showLoading closes the one it replaces, so
+     * dismissLoading leaves none showing.
      */
     private var tipDialog: QMUITipDialog? = null
 
     override fun showLoading(message: String) {
+        tipDialog?.dismiss()
         tipDialog = QMUITipDialog.Builder(this)
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
             .setTipWord(message)

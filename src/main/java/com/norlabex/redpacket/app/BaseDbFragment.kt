@@ -26,11 +26,12 @@ abstract class BaseDbFragment<VM : BaseViewModel, DB : ViewDataBinding> :
     }
 
     /**
-     * Each showLoading builds a new dialog and keeps only the latest here.
+     * Each showLoading closes the dialog kept here and builds a new one in its place.
      */
     private var tipDialog: QMUITipDialog? = null
 
     override fun showLoading(message: String) {
+        tipDialog?.dismiss()
         tipDialog = QMUITipDialog.Builder(context)
             .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
             .setTipWord(message)
