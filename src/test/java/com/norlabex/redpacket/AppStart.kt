@@ -44,6 +44,12 @@ class AppStart {
                 }
                 return
             }
+            if (next.component?.packageName != app.packageName) {
+                // Leaves the app (a share sheet, another app): printed with what it hands on; the app's screen stays.
+                fun show(i: Intent): String = "${i.action} " + i.extras?.let { b -> b.keySet().associateWith { k -> b.get(k).let { (it as? Intent)?.let(::show) ?: it } } }
+                println("[leaves the app] ${show(next)}")
+                return follow()
+            }
             if (top != null && stopped.add(top)) top.pause().stop().get().window.decorView.visibility = View.INVISIBLE
             @Suppress("UNCHECKED_CAST")
             screens += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
