@@ -332,7 +332,7 @@ public class BackendServer {
         });
         routes.put("/account/inviteRewardsLog", p -> {
             User u = me(p);
-            return m("code", String.valueOf(u.uid), "codeimg", "", "totalreward", String.valueOf(u.inviteReward), "friendsnum", String.valueOf(u.friends), "list", u.invitees);
+            return m("code", String.valueOf(u.uid), "codeimg", "", "totalreward", yuan(u.inviteReward * 100 / GOLD_PER_YUAN), "friendsnum", String.valueOf(u.friends), "list", u.invitees);
         });
         routes.put("/account/index", p -> {
             User u = me(p);

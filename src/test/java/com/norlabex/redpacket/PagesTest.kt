@@ -44,6 +44,7 @@ class PagesTest : AppTest() {
         until("用户${Screen.server.user("13900180002").uid}")
         assertTrue(Screen.text().contains("成功邀请好友，获得2000金币"))
         assertEquals(uid, (Screen.find("tvShareCode") as TextView).text.toString())
+        assertEquals("0.20元", (Screen.find("tvShareMoney") as TextView).text.toString())
         Screen.click("复制")
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(uid, clip.primaryClip!!.getItemAt(0).text.toString())
