@@ -60,7 +60,7 @@ object RxImageTool {
     fun sp2px(sp: Float) = (sp * metrics.scaledDensity + 0.5f).toInt()
     fun px2dp(px: Int) = (px / metrics.density + 0.5f).toInt()
     fun px2dip(px: Float) = (px / metrics.density + 0.5f).toInt()
-    fun px2dp(c: Context, px: Float) = (px / c.resources.displayMetrics.density + 0.5f).toInt()
+    fun dp2px(c: Context, dp: Float) = (dp * c.resources.displayMetrics.density + 0.5f).toInt()
 }
 
 object RxClipboardTool {

@@ -81,6 +81,7 @@ class LoginTest : AppTest() {
         Screen.click("checked")
         Screen.click("本机号码一键登录")
         assertTrue(Screen.settle { Screen.windows().size == 1 })
+        assertEquals("手机号码获取失败，请使用其他登录方式", toast())
         Screen.click("手机号验证码登录")
         assertTrue(Screen.find("tvSendCode")!!.isShown)
         assertEquals(null, shadowOf(login).nextStartedActivity)

@@ -185,6 +185,12 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
                 if (uiShow){
                     runOnUiThread {
                         dismissLoadingDialog();
+                        // Only code 6000 grants the login token; any other code (a cancel or a
+                        // failure) carries a message in content instead.
+                        if (code != 6000) {
+                            showToast("手机号码获取失败，请使用其他登录方式")
+                            return@runOnUiThread
+                        }
                         mViewModel.getPhone(content,{
                             if (it != null){
                                 // Sets mobile and smsCode on the view model before newLogin, so
@@ -304,7 +310,7 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
         val ll = LinearLayout(this)
 
         val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        params.setMargins(0, RxImageTool.px2dp(this, 50f), 0, 0)
+        params.setMargins(0, RxImageTool.dp2px(this, 50f), 0, 0)
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE)
         params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
 
@@ -316,11 +322,11 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
         mTv1.setTextColor(Color.BLACK)
         mTv1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         val params1 = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        params1.setMargins(0, 0, RxImageTool.px2dp(this, 6f), 0)
+        params1.setMargins(0, 0, RxImageTool.dp2px(this, 6f), 0)
         // 实例化LayoutParams(重要)
         val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        params1.setMargins(0, 0, RxImageTool.px2dp(this, 4f), 0)
-        ll.addView(mTv1, layoutParams)
+        params1.setMargins(0, 0, RxImageTool.dp2px(this, 4f), 0)
+        ll.addView(mTv1, params1)
         // false: tapping the title does not close the authorization page.
         builder.addCustomView(ll, false, null)
 
@@ -336,8 +342,8 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
         // 设置ImageView的外边距
         layoutParams1.setMargins(
                 0,
-                RxImageTool.px2dp(this, 10f),
-                RxImageTool.px2dp(this, 10f),
+                RxImageTool.dp2px(this, 10f),
+                RxImageTool.dp2px(this, 10f),
                 0
         )
 
