@@ -508,7 +508,7 @@ public class BackendServer {
             User u = me(p);
             if (u.wx.isEmpty()) throw new Fail(1, "请先绑定微信");
             long fen;
-            try { fen = Math.round(Double.parseDouble(s(p, "je"))); } catch (NumberFormatException e) { throw new Fail(1, "请输入正确的金额"); }
+            try { fen = new BigDecimal(s(p, "je")).longValueExact(); } catch (NumberFormatException | ArithmeticException e) { throw new Fail(1, "请输入正确的金额"); }
             withdraw(u, fen, "微信", u.wx, u.nickname);
             return "提现成功";
         });

@@ -50,6 +50,9 @@ class WithdrawalTest : AppTest() {
         Screen.type("etInputMoney", "")
         Screen.click("立即提现")
         toast("请输入金额")
+        Screen.type("etInputMoney", ".")
+        Screen.click("立即提现")
+        toast("请输入正确的金额")
         Screen.type("etInputMoney", "1.5")
         assertEquals("1.5", main.mViewModel.money.value)
         assertEquals(500L, Screen.server.user(phone)!!.cash)
@@ -67,10 +70,10 @@ class WithdrawalTest : AppTest() {
     fun wechatAsksToBindThenTransfers() {
         val phone = "13900000012"
         open(phone, "txWx")
-        Screen.type("etInputMoney", "2")
+        Screen.type("etInputMoney", "0.29")
         Screen.click("立即提现")
         toast("提现成功")
-        assertEquals(300L, Screen.server.user(phone)!!.cash)
+        assertEquals(471L, Screen.server.user(phone)!!.cash)
         assertTrue(Screen.server.user(phone)!!.cashLog.toString().contains("微信提现"))
         loadingClosed()
     }

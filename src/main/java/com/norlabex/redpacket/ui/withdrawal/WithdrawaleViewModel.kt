@@ -56,9 +56,9 @@ class WithdrawaleViewModel(application: Application) : BaseViewModel(application
                 showToast("请输入金额")
                 return
             }
-            // This check is reached only with non-empty text, and it rejects zero and negative
-            // amounts.
-            if ((money.value?.toDouble() ?: 0.0) <= 0.0) {
+            // This check is reached only with non-empty text, and it rejects text that is no number,
+            // zero and negative amounts.
+            if ((money.value?.toDoubleOrNull() ?: 0.0) <= 0.0) {
                 showToast("请输入正确的金额")
                 return
             }
@@ -77,18 +77,17 @@ class WithdrawaleViewModel(application: Application) : BaseViewModel(application
                 showToast("请输入金额")
                 return
             }
-            if ((money.value?.toDouble() ?: 0.0) <= 0.0) {
+            if ((money.value?.toDoubleOrNull() ?: 0.0) <= 0.0) {
                 showToast("请输入正确的金额")
                 return
             }
-            // The amount is sent in cents, e.g. 10.5 becomes "1050.0", so the string keeps a
-            // decimal part.
+            // The amount is sent in whole cents, rounded, e.g. 10.5 becomes "1050" and 0.29 "29".
             val amount = money.value?.toDouble() ?: 0.0
             needLoadingLaunch({
                 // amount is sent in cents
                 RxHttp.get(ApiUrl.transfers)
                     .add("app","hbll")
-                    .add("je", (amount*100).toString())
+                    .add("je", Math.round(amount*100).toString())
                     .toParser(TransferResultParser()).await()
                 callback()
             })
