@@ -1,5 +1,6 @@
 package com.norlabex.redpacket
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.norlabex.redpacket.ui.activity.LuckDrawActivity
 import com.norlabex.redpacket.ui.activity.LuckDrawHistoryActivity
@@ -51,11 +52,14 @@ class GamesTest : AppTest() {
         val a = Robolectric.buildActivity(RedGroupActivity::class.java).setup().get()
         val list = a.findViewById<RecyclerView>(R.id.rl_group)
         assertTrue(Screen.settle { list.adapter?.itemCount == 6 && list.childCount > 1 })
+        assertEquals("0", a.findViewById<TextView>(R.id.tvMoney).text.toString())
         fun grab(i: Int) {
             Screen.settle(200)
             list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
             assertTrue(Screen.settle { Screen.text().contains("点击开红包") })
-            Screen.click("ivOpen")
+            val open = Screen.find("ivOpen")!!
+            open.performClick()
+            open.performClick() // a second tap during the flip opens nothing more
         }
         grab(0)
         assertTrue(Screen.settle(3000) { Screen.text().contains("幸运星发出的红包") && (list.adapter as RedAdapter).data[0].state == 1 })

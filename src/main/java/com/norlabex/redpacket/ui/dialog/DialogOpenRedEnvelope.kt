@@ -23,6 +23,9 @@ class DialogOpenRedEnvelope(context: Context, val data: RedGroupEntity, val back
         dialogOpenRedBinding.data = this
         dialogOpenRedBinding.ivOpen.apply {
             setOnClickListener {
+                // One flip per dialog: a second tap during it would start a second chain and a
+                // second callback.
+                setOnClickListener(null)
                 // The flip has two halves of 500 ms each. The first half turns the button edge-on
                 // at 90°, speeding up. The second half starts from the mirrored edge at -90° and
                 // settles at 0°, slowing down.

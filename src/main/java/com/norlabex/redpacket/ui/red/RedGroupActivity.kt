@@ -78,6 +78,7 @@ class RedGroupActivity : BaseDbActivity<RedGroupVM, ActivityRedGroupBinding>() {
 
     override fun initData() {
         mViewModel.getReaList()
+        mViewModel.getUserInfo()
     }
 
 
