@@ -41,7 +41,10 @@ class IdiomTest : AppTest() {
     @Test
     fun answersDetailsHintAndSave() {
         val play = play("13900190001")
-        answer(1, "画蛇添足")
+        Screen.click("llBottomView") // the input bar opens the open slot's input and skips none
+        assertEquals(1, play.mViewModel.mLevel.value)
+        Screen.views().filterIsInstance<EditText>().single().setText("画蛇添足")
+        Screen.click("确定")
         until("很遗憾，回答错误")
         Screen.click("再想想")
         answer(1, "意气风发")

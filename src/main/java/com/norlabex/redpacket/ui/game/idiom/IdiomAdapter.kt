@@ -20,6 +20,6 @@ class IdiomAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_idio
         } else {
             holder.getView<ImageView>(R.id.ivJiantou).visible()
         }
-        holder.getView<QMUIVerticalTextView>(R.id.tvVertical).gone()
+        holder.getView<QMUIVerticalTextView>(R.id.tvVertical).text = item
     }
 }

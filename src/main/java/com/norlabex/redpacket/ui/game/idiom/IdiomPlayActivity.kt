@@ -39,8 +39,8 @@ class IdiomPlayActivity : BaseDbActivity<IdiomMainVM, ActivityIdiomPlayBinding>(
         mDataBinding.vm = mViewModel
         mDataBinding.click = ProxyClick()
         mDataBinding.llBottomView.setOnClickListener {
-            // Advances the level by one without checking an answer; a null level counts as 1.
-            mViewModel.mLevel.value = (mViewModel.mLevel.value ?: 1) + 1
+            // Opens the answer input of the current slot; a null level counts as 1.
+            mDataBinding.click?.toGetAnswer(mViewModel.mLevel.value ?: 1)
         }
     }
 
