@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 
 /** J5: home lists the daily tasks, reports the device, reads the switches; its buttons open their screens. */
 class HomeTest : AppTest() {
@@ -46,9 +47,12 @@ class HomeTest : AppTest() {
     @Test
     fun loggedInHomeShowsTasksSendsDeviceAndOpensScreens() {
         Screen.login("13900000501")
+        ShadowBuild.setBrand("brand-b")
+        ShadowBuild.setModel("model-m")
         App.isHomeAction = ""
         home(true)
         assertTrue(Screen.settle { Screen.server.user("13900000501")!!.device["packageName"] == AppConfig.packageName })
+        assertEquals(listOf("brand-b", "model-m"), Screen.server.user("13900000501")!!.device.let { listOf(it["brand"], it["model"]) })
         assertTrue(Screen.settle { App.isHomeAction == Screen.server.loginSwitch })
     }
 
