@@ -80,6 +80,7 @@ class NetworkTest : AppTest() {
         Screen.find("tvSendCode")!!.performClick()
         assertTrue(Screen.text().contains("加载中"))
         assertTrue(Screen.settle { toast() == "请输入正确的手机号" && Screen.windows().size == 1 })
+        assertEquals("请输入正确的手机号", login.mViewModel.onErrorMsg.value)
         assertEquals("发送验证码", (Screen.find("tvSendCode") as TextView).text.toString())
     }
 }

@@ -45,7 +45,7 @@ class App : Application() {
         CONTEXT = applicationContext
         setLoadingContent("加载中")
         GlobalContext.startKoin {
-            AndroidLogger(Level.ERROR)
+            logger(AndroidLogger(Level.ERROR))
             androidContext(this@App)
             modules(appModule)
         }

@@ -91,5 +91,6 @@ abstract class BaseActivity<VM : BaseViewModel> : BaseLibrayVmActivity<VM>() {
         mTipDialog.forEach {
             it.dismiss()
         }
+        mTipDialog.clear()
     }
 }

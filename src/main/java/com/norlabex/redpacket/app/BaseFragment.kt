@@ -31,14 +31,12 @@ abstract class BaseFragment<VM : BaseViewModel> : BaseLibrayVmFragment<VM>() {
     }
 
     override fun showLoading(message: String) {
-        // The dialog is built on the first call only and reused after that, so the tip word stays
-        // the first call's message.
-        if (tipDialog == null) {
-            tipDialog = QMUITipDialog.Builder(requireContext())
-                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-                .setTipWord(message)
-                .create()
-        }
+        // Each call closes the dialog kept here and builds one with its own message.
+        tipDialog?.dismiss()
+        tipDialog = QMUITipDialog.Builder(requireContext())
+            .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+            .setTipWord(message)
+            .create()
         tipDialog?.show()
     }
 

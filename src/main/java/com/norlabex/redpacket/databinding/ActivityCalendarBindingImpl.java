@@ -21,7 +21,9 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding impleme
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // tvTime and mCalendarView have no expressions and take slots 4 and 5.
+        // The included title bar's root takes slot 3; tvTime and mCalendarView have no expressions
+        // and take slots 4 and 5.
+        sViewsWithIds.put(R.id.tlBar, 3);
         sViewsWithIds.put(R.id.tvTime, 4);
         sViewsWithIds.put(R.id.mCalendarView, 5);
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import com.norlabex.library.configure.getLoadingContent
 import com.norlabex.library.network.formatThrowable
 import com.norlabex.library.state.SingleLiveEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -62,10 +63,13 @@ open class BaseViewModel(application: Application): AndroidViewModel(application
             }
             block()
         }.onSuccess {
-            // The dialog is dismissed on both success and failure. onFinally then runs either way.
+            // The dialog is dismissed on both success and failure, the failure's message posted to
+            // onErrorMsg. onFinally then runs either way, unless the job was cancelled.
             loadingChange.dismissDialog.call()
         }.onFailure { e ->
-            e.formatThrowable(getApplication())
+            // A cancelled job (the ViewModel cleared) ends here; it is no failure to report.
+            if (e is CancellationException) throw e
+            onErrorMsg.value = e.formatThrowable(getApplication())
             if (onError != null) {
                 onError(e)
             }

@@ -62,8 +62,8 @@ class ShareMainActivity : BaseDbActivity<ShareVM, ActivityShareMainBinding>() {
 
     inner class ProxyClick {
         fun toCopy() {
-            // The code is null until getShareInfo has delivered, yet the toast below still shows.
-            RxClipboardTool.copyText(mContext, mViewModel.shareInfoLV.value?.code)
+            // The code is null until getShareInfo has delivered; a tap before that copies nothing.
+            RxClipboardTool.copyText(mContext, mViewModel.shareInfoLV.value?.code ?: return)
             showToast("已复制到剪切板")
         }
 
