@@ -26,7 +26,6 @@ class IdiomTest : AppTest() {
     private fun title() = (Screen.find("tvBaseTitle") as TextView).text.toString()
     private fun cell(n: Int) = Screen.find("tvCy$n")!!.parent as ViewGroup
     private fun gold(n: Int) = (cell(n).getChildAt(1) as TextView).text.toString()
-    @Suppress("DEPRECATION")
     private fun toast() = Screen.toast()
     private fun refresh() = (Screen.find("tvBaseTitle")!!.parent as ViewGroup).getChildAt(1).performClick()
     private fun until(text: String) = assertTrue(text, Screen.settle { Screen.text().contains(text) })
@@ -34,6 +33,11 @@ class IdiomTest : AppTest() {
     private fun answer(n: Int, idiom: String) {
         cell(n).performClick()
         Screen.settle(300)
+        write(idiom)
+    }
+
+    /** Types [idiom] into the open input dialog and confirms it. */
+    private fun write(idiom: String) {
         Screen.views().filterIsInstance<EditText>().single().setText(idiom)
         Screen.click("确定")
     }
@@ -43,8 +47,7 @@ class IdiomTest : AppTest() {
         val play = play("13900190001")
         Screen.click("llBottomView") // the input bar opens the open slot's input and skips none
         assertEquals(1, play.mViewModel.mLevel.value)
-        Screen.views().filterIsInstance<EditText>().single().setText("画蛇添足")
-        Screen.click("确定")
+        write("画蛇添足")
         until("很遗憾，回答错误")
         Screen.click("再想想")
         answer(1, "意气风发")
