@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -169,10 +170,10 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 and 1 are the BR ids of vm and click. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.norlabex.redpacket.ui.login.WXViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.bind.BindPhoneActivity.ProxyClick) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             // both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             // flag only causes a rebind pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     }
     private boolean onChangeVmSmsCode(androidx.lifecycle.MutableLiveData<java.lang.String> VmSmsCode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -229,7 +230,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     }
     private boolean onChangeVmMobile(androidx.lifecycle.MutableLiveData<java.lang.String> VmMobile, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.calendar.CalendarActivity.ProxyClick) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding impleme
             // read when a button is tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 public class ActivityCalendarNew2BindingImpl extends ActivityCalendarNew2Binding {
@@ -76,7 +77,7 @@ public class ActivityCalendarNew2BindingImpl extends ActivityCalendarNew2Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the BR id of data. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.norlabex.redpacket.ui.sign.SignMainVM) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityCalendarNew2BindingImpl extends ActivityCalendarNew2Binding
             // 0x2 re-reads signLogLV and moves the observer to the new data's LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ActivityCalendarNew2BindingImpl extends ActivityCalendarNew2Binding
     }
     private boolean onChangeDataSignLogLV(androidx.lifecycle.MutableLiveData<com.norlabex.redpacket.ui.calendar.SignLogEntity> DataSignLogLV, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.generated.callback.OnClickListener;
 
 /**
@@ -168,7 +169,7 @@ public class ActivityCouponsMainBindingImpl extends ActivityCouponsMainBinding i
         boolean variableSet = true;
         // 1 is the variable id for click. Any other id returns false, so the caller knows the
         // value went unused. A value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.coupons.CouponsMainActivity.ProxyClick) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class ActivityCouponsMainBindingImpl extends ActivityCouponsMainBinding i
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the @Bindable click property.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

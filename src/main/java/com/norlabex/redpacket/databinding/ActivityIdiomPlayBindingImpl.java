@@ -355,11 +355,11 @@ public class ActivityIdiomPlayBindingImpl extends ActivityIdiomPlayBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: vm
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.norlabex.redpacket.ui.game.idiom.IdiomMainVM) variable);
         }
         // 1: click
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.game.idiom.IdiomPlayActivity.ProxyClick) variable);
         }
         else {
@@ -378,7 +378,7 @@ public class ActivityIdiomPlayBindingImpl extends ActivityIdiomPlayBinding imple
             // one of its LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -389,7 +389,7 @@ public class ActivityIdiomPlayBindingImpl extends ActivityIdiomPlayBinding imple
             // directly.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -144,7 +145,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         boolean variableSet = true;
         // 1 is the id of the click variable. Any other id returns false so the caller knows it was
         // not handled here.
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.main.MainActivity.ProxyClick) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // without reattaching listeners because callbacks read mClick on each click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -191,10 +192,10 @@ public class ActivityMeBindingImpl extends ActivityMeBinding implements com.norl
         boolean variableSet = true;
         // Ids 5 and 1 must match the ids sent by notifyPropertyChanged in setVm and setClick. Any
         // other id is rejected with false.
-        if (5 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.norlabex.redpacket.ui.main.MainVM) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.me.MeActivity.ProxyClick) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding implements com.norl
             // therefore reads the new vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding implements com.norl
             // clicked, so a new click handler takes effect without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class ActivityMeBindingImpl extends ActivityMeBinding implements com.norl
     private boolean onChangeVmUserInfo(androidx.lifecycle.MutableLiveData<com.norlabex.redpacket.ui.me.UserInfo> VmUserInfo, int fieldId) {
         // Only a whole-value change (field id 0) of the LiveData marks the data dirty. Other ids
         // are ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityRedGroupBindingImpl extends ActivityRedGroupBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 matches the id sent by notifyPropertyChanged in setClick. Other ids return false.
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.red.RedGroupActivity.ProxyClick) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityRedGroupBindingImpl extends ActivityRedGroupBinding impleme
             // replacing it needs no re-attach.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

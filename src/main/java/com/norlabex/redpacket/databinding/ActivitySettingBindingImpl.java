@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is click. Any other id returns false and stores nothing.
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.setting.SettingActivity.ProxyClick) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             // so the new value still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

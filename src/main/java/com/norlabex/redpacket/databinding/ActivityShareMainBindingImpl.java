@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -113,10 +114,10 @@ public class ActivityShareMainBindingImpl extends ActivityShareMainBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is data, id 1 is click, and any other id returns false.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.norlabex.redpacket.ui.share.ShareVM) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.share.ShareMainActivity.ProxyClick) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityShareMainBindingImpl extends ActivityShareMainBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ActivityShareMainBindingImpl extends ActivityShareMainBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ActivityShareMainBindingImpl extends ActivityShareMainBinding imple
     }
     private boolean onChangeDataShareInfoLV(androidx.lifecycle.MutableLiveData<com.norlabex.redpacket.ui.share.TaskData> DataShareInfoLV, int fieldId) {
         // field id 0 stands for any property of the live data
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -218,10 +219,10 @@ public class ActivityWithdrawalMainBindingImpl extends ActivityWithdrawalMainBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: data, 1: click
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.norlabex.redpacket.ui.withdrawal.WithdrawaleViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.withdrawal.WithdrawalMainActivity.ProxyClick) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class ActivityWithdrawalMainBindingImpl extends ActivityWithdrawalMainBin
             // five LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setClick(@Nullable com.norlabex.redpacket.ui.withdrawal.WithdrawalMainActivity.ProxyClick Click) {
@@ -247,7 +248,7 @@ public class ActivityWithdrawalMainBindingImpl extends ActivityWithdrawalMainBin
             // mClick at click time, so a new click object needs no view update.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -272,7 +273,7 @@ public class ActivityWithdrawalMainBindingImpl extends ActivityWithdrawalMainBin
     private boolean onChangeDataMoney(androidx.lifecycle.MutableLiveData<java.lang.String> DataMoney, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Only then is the dirty bit set and
         // true returned to request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -281,7 +282,7 @@ public class ActivityWithdrawalMainBindingImpl extends ActivityWithdrawalMainBin
         return false;
     }
     private boolean onChangeDataAlName(androidx.lifecycle.MutableLiveData<java.lang.String> DataAlName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -290,7 +291,7 @@ public class ActivityWithdrawalMainBindingImpl extends ActivityWithdrawalMainBin
         return false;
     }
     private boolean onChangeDataMType(androidx.lifecycle.MutableLiveData<java.lang.Integer> DataMType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -299,7 +300,7 @@ public class ActivityWithdrawalMainBindingImpl extends ActivityWithdrawalMainBin
         return false;
     }
     private boolean onChangeDataWithdrawData(androidx.lifecycle.MutableLiveData<com.norlabex.redpacket.ui.withdrawal.WithdrawalData> DataWithdrawData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -308,7 +309,7 @@ public class ActivityWithdrawalMainBindingImpl extends ActivityWithdrawalMainBin
         return false;
     }
     private boolean onChangeDataAlId(androidx.lifecycle.MutableLiveData<java.lang.String> DataAlId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

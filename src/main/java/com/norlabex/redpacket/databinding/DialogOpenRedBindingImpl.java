@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -80,7 +81,7 @@ public class DialogOpenRedBindingImpl extends DialogOpenRedBinding {
         boolean variableSet = true;
         // Id 2 is the only variable this layout takes. Any other id returns false and changes
         // nothing.
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.norlabex.redpacket.ui.dialog.DialogOpenRedEnvelope) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogOpenRedBindingImpl extends DialogOpenRedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

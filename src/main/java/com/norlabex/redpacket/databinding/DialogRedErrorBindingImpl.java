@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -73,7 +74,7 @@ public class DialogRedErrorBindingImpl extends DialogRedErrorBinding  implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.dialog.DialogRedError.ProxyClick) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogRedErrorBindingImpl extends DialogRedErrorBinding  implements
             // Bit 0x1 schedules a pass, but no block in executeBindings reacts to it alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

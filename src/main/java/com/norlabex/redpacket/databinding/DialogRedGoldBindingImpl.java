@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlabex.redpacket.BR;
+
 /**
  * Binds a DialogRedGold to the avatar, title and gold text, and sends cancel taps to mClick.
  */
@@ -81,10 +83,10 @@ public class DialogRedGoldBindingImpl extends DialogRedGoldBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 goes to setClick and id 2 to setData. Other ids return false.
-        if (1 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.norlabex.redpacket.ui.dialog.DialogRedGold.ProxyClick) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.norlabex.redpacket.ui.dialog.DialogRedGold) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class DialogRedGoldBindingImpl extends DialogRedGoldBinding implements co
             // tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class DialogRedGoldBindingImpl extends DialogRedGoldBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 
 /**
@@ -79,7 +80,7 @@ public class DialogSaveGoldBindingImpl extends DialogSaveGoldBinding  implements
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 3 goes to setDialog. Other ids return false.
-        if (3 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.norlabex.redpacket.ui.game.idiom.DialogIdiomSure) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogSaveGoldBindingImpl extends DialogSaveGoldBinding  implements
             // Bit 0x1 triggers no view update, because the dialog is read at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

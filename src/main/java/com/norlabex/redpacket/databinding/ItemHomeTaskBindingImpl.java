@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 import com.norlabex.redpacket.extend.bindadapter.ImageViewAttrAdapter;
 import com.norlabex.redpacket.ui.main.HomeTask;
@@ -95,7 +96,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the "item" variable
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((HomeTask.HomeTaskEntity) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding   {
             // before the rebind is requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

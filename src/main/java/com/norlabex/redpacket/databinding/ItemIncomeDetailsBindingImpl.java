@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.R;
 import com.norlabex.redpacket.ui.money.HistoryEntity;
 
@@ -64,7 +65,7 @@ public class ItemIncomeDetailsBindingImpl extends ItemIncomeDetailsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the "item" variable
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((HistoryEntity.InCome) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemIncomeDetailsBindingImpl extends ItemIncomeDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

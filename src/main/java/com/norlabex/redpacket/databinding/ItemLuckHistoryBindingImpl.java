@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.norlabex.redpacket.BR;
 import com.norlabex.redpacket.ui.activity.LuckDrawEntity;
 
 /**
@@ -62,7 +63,7 @@ public class ItemLuckHistoryBindingImpl extends ItemLuckHistoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the "item" variable
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((LuckDrawEntity.LuckDrawHistoryData) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemLuckHistoryBindingImpl extends ItemLuckHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
