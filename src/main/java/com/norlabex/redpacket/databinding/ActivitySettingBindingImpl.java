@@ -66,7 +66,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // listeners
         mCallback12 = new com.norlabex.redpacket.generated.callback.OnClickListener(this, 2);
         mCallback13 = new com.norlabex.redpacket.generated.callback.OnClickListener(this, 3);
-        // Id 1 runs action3 for row 1.
+        // Id 1 runs clearCache for row 1.
         mCallback11 = new com.norlabex.redpacket.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -156,7 +156,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
 
 
-                    click1.action3();
+                    click1.clearCache();
                 }
                 break;
             }
@@ -174,7 +174,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
 
 
-                    click2.action5();
+                    click2.cancelAccount();
                 }
                 break;
             }

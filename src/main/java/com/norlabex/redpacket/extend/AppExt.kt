@@ -8,11 +8,11 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.norlabex.redpacket.app.AppConfig
 
-fun activityTo(context: Context, ad: Class<*>, block: Intent.() -> Unit = {}) =
-    context.startActivity(Intent(context, ad).apply(block))
+fun activityTo(context: Context, clazz: Class<*>, block: Intent.() -> Unit = {}) =
+    context.startActivity(Intent(context, clazz).apply(block))
 
 @JvmName("activityToClass")
-fun Context.activityTo(ad: Class<*>, block: Intent.() -> Unit = {}) = activityTo(this, ad, block)
+fun Context.activityTo(clazz: Class<*>, block: Intent.() -> Unit = {}) = activityTo(this, clazz, block)
 
 inline fun <reified T : Activity> activityTo(context: Context, noinline block: Intent.() -> Unit = {}) =
     activityTo(context, T::class.java, block)

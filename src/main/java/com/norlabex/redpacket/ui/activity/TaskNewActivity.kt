@@ -53,7 +53,7 @@ class TaskNewActivity : BaseDbActivity<TaskVM, ActivityTaskNewBinding>() {
                     when (it.rtype) {
                         1 -> mClick.toBindWX()
                         2 -> mClick.toShareCode()
-                        3 -> mClick.toSing()
+                        3 -> mClick.toSign()
                         4 -> mClick.toTx()
                         5 -> mClick.toShare()
                     }
@@ -132,7 +132,7 @@ class TaskNewActivity : BaseDbActivity<TaskVM, ActivityTaskNewBinding>() {
         }
 
         //签到
-        fun toSing() {
+        fun toSign() {
             // Sign-in has the same phone requirement as the invite code.
             if (App.mobile.isNullOrEmpty()) {
                 showToast("请先绑定手机号")

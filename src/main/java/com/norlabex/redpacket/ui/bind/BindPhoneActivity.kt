@@ -46,7 +46,7 @@ class BindPhoneActivity : BaseDbActivity<WXViewModel, ActivityBindPhoneBinding>(
         fun bindPhone() {
             // The screen closes only after getUserInfo's callback runs, so the user info is
             // reloaded before finishing.
-            mViewModel.bingPhone(){
+            mViewModel.bindPhone(){
                 mViewModel.getUserInfo {
                     showToast("绑定成功")
                     finish()

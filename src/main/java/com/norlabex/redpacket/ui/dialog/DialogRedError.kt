@@ -19,13 +19,13 @@ class DialogRedError(context: Context) : CenterPopupView(context) {
         val str = "领取红包已达上限"
         // The span starts at the index of 已达上限 (4) and ends at the fixed 8, which is the length of
         // str. The end index must change if str changes.
-        val spanttt = SpannableString(str)
-        spanttt.setSpan(
+        val span = SpannableString(str)
+        span.setSpan(
             ForegroundColorSpan(Color.parseColor("#E9643A")),
             str.indexOf("已达上限"), 8,
             0
         )
-        dialogErrorBinding.tvTag.text = spanttt
+        dialogErrorBinding.tvTag.text = span
     }
 
     inner class ProxyClick {

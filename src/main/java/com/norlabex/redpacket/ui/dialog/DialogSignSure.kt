@@ -19,14 +19,14 @@ class DialogSignSure(context: Context, val goldString: String) : CenterPopupView
         // For goldString "50" the text is 成功获得+50金币. The span covers 4 to 7, so "+50" is coloured
         // and 金币 is not.
         val str = "成功获得+${goldString}金币"
-        val spanttt = SpannableString(str)
+        val span = SpannableString(str)
         // Both span ends come from indexOf, so they follow the length of goldString.
-        spanttt.setSpan(
+        span.setSpan(
             ForegroundColorSpan(Color.parseColor("#E9643A")),
             str.indexOf("+"), str.indexOf("金币"),
             0
         )
-        dialogSureBinding.tvTag.text = spanttt
+        dialogSureBinding.tvTag.text = span
     }
 
     inner class ProxyClick {

@@ -19,13 +19,13 @@ class DialogSure(context: Context, val goldString: String) : CenterPopupView(con
         // For goldString "20" the text is 系统将奖励您+20金币. The span covers 6 to 9, so "+20" is
         // coloured and 金币 is not.
         val str = "系统将奖励您+${goldString}金币"
-        val spanttt = SpannableString(str)
-        spanttt.setSpan(
+        val span = SpannableString(str)
+        span.setSpan(
             ForegroundColorSpan(Color.parseColor("#E9643A")),
             str.indexOf("+"), str.indexOf("金币"),
             0
         )
-        dialogSureBinding.tvTag.text = spanttt
+        dialogSureBinding.tvTag.text = span
     }
 
     inner class ProxyClick {

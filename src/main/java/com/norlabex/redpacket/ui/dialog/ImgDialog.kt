@@ -10,14 +10,14 @@ import com.norlabex.library.ext.visible
 import com.norlabex.redpacket.R
 import com.norlabex.redpacket.extend.load
 
-class ImgDialog(mContext: Context, var vm: String? = null, var content: String? = null) : CenterPopupView(mContext) {
+class ImgDialog(mContext: Context, var imageUrl: String? = null, var content: String? = null) : CenterPopupView(mContext) {
 
     override fun getImplLayoutId(): Int = R.layout.dilaog_img
 
     override fun onCreate() {
         super.onCreate()
-        // A null vm is passed to load as an empty string, not as null.
-        findViewById<ImageView>(R.id.iVShopping).load(vm ?: "")
+        // A null imageUrl is passed to load as an empty string, not as null.
+        findViewById<ImageView>(R.id.iVShopping).load(imageUrl ?: "")
         val ivGoYh: View = findViewById(R.id.ivGoYh)
         // ivGoYh is hidden every time this popup is created.
         ivGoYh.gone()

@@ -41,7 +41,7 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
 
     override fun initVM(): WXViewModel =getViewModel()
 
-    private var isHasVule: Boolean = false
+    private var hasUserId: Boolean = false
 
     //是否在UI显示的时候调用一键登录
     private var uiShow = false
@@ -55,7 +55,7 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
         AdUtils.loadJzSdk()
         
         uiShow = true;
-        isHasVule = RxSPTool.getString(this, "userId").isNullOrEmpty() == false
+        hasUserId = RxSPTool.getString(this, "userId").isNullOrEmpty() == false
 
 
         // Any stored token is cleared on entry, so a token is present again only after one of the
@@ -72,11 +72,11 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
 
     /**
      * Runs on the main thread because it touches views and starts an activity. The token is stored
-     * only when severLogin returns a result; a null result leaves the user on this screen.
+     * only when serverLogin returns a result; a null result leaves the user on this screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun msgEvent(code: String) {
-        mViewModel.severLogin(code) {
+        mViewModel.serverLogin(code) {
             if (it != null) {
                 RxSPTool.putString(mContext, "token", it.token)
 

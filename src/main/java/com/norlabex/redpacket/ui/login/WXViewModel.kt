@@ -50,7 +50,7 @@ class WXViewModel(application: Application) :
             }
         )
     }
-    fun bingPhone(back:(token:String)->Unit){
+    fun bindPhone(back:(token:String)->Unit){
         if(mobile.value.isNullOrEmpty()){
             showToast("请输入正确的手机号")
             return
@@ -73,11 +73,11 @@ class WXViewModel(application: Application) :
         val user_key = "YOUR_JPUSH_APP_KEY"
         val master_secret = "YOUR_JPUSH_MASTER_SECRET"
         val key = "$user_key:$master_secret"
-        val bas64 = RxEncodeTool.base64Encode2String(key.toByteArray())
+        val base64 = RxEncodeTool.base64Encode2String(key.toByteArray())
         needLoadingLaunch(
             block = {
                 val result = RxHttp.postJson("https://api.verification.jpush.cn/v1/web/loginTokenVerify")
-                    .addHeader("Authorization","Basic $bas64")
+                    .addHeader("Authorization","Basic $base64")
                     .add("loginToken",loginToken)
                     .toParser<JIGuangLoginEntity>(JIGuangLoginParser()).await()
                 val phone = RSADecrypt.decrypt(result.phone,"YOUR_RSA_PRIVATE_KEY")
@@ -101,7 +101,7 @@ class WXViewModel(application: Application) :
             },
         )
     }
-    fun severLogin(code:String, callback:(LoginData)->Unit){
+    fun serverLogin(code:String, callback:(LoginData)->Unit){
         needLoadingLaunch(
             block = {
                 val result = RxHttp.postForm(ApiUrl.login)

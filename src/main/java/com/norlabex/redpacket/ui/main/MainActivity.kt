@@ -50,7 +50,7 @@ class MainActivity : BaseDbActivity<MainVM, ActivityMainBinding>() {
     override fun initData() {
         mViewModel.getHomeDayTask(false)
         mViewModel.getUserInfo(false)
-        mViewModel.initUser1Device(AppConfig.packageName) {}
+        mViewModel.initUserDevice(AppConfig.packageName) {}
         mViewModel.getSwitch()
         mViewModel.getIpSwitch { visible(mDataBinding.llEnd) }
     }

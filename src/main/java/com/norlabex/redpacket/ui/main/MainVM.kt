@@ -70,7 +70,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
         )
     }
 
-    fun initUser1Device(packageNames:String,back: (string: String) -> Unit) {
+    fun initUserDevice(packageName:String,back: (string: String) -> Unit) {
         // A result of 0 from isLogin() returns without sending anything, and back is never called.
         if (isLogin() == 0) return
         // On Android 10 and later the IMEI cannot be read by normal apps, so the OAID is sent as
@@ -88,7 +88,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
                     .add("nettype",RxDeviceTool.getNetworkType(App.CONTEXT).toString())
                     .add("channelName","hbll")
                     .add("versionCode",RxAppTool.getAppVersionCode(App.CONTEXT))
-                    .add("packageName",packageNames)
+                    .add("packageName",packageName)
                     .toParser(object : ResponseParser<String>() {})
                     .await()
                 back(s)

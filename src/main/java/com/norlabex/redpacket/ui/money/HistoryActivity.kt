@@ -41,7 +41,7 @@ class HistoryActivity : BaseDbActivity<HistoryVM, ActivityTalentBinding>() {
                 mDataBinding.rlHistory.init(LinearLayoutManager(mContext), mTalentAdapter)
                 mTalentAdapter.setEmptyView(R.layout.layout_empty3)
                 setBaseTitle("红包达人")
-                mViewModel.getTopList_2()
+                mViewModel.getTopList()
             }
             // Types 2 and 5 both open the income history.
             2 -> {
@@ -78,14 +78,14 @@ class HistoryActivity : BaseDbActivity<HistoryVM, ActivityTalentBinding>() {
                     )
                     mMoneyHistoryAdapter.setEmptyView(R.layout.layout_empty3)
 
-                    mViewModel.getMoneyList_2()
+                    mViewModel.getMoneyList()
                 } else if (tab?.position == 1) {
                     mDataBinding.rlHistory.init(
                         LinearLayoutManager(mContext),
                         mMoneyHistoryAdapter
                     )
                     mMoneyHistoryAdapter.setEmptyView(R.layout.layout_empty3)
-                    mViewModel.getGoldList_2()
+                    mViewModel.getGoldList()
                 }
             }
 

@@ -22,7 +22,7 @@ class HistoryVM(application: Application) : BaseViewModel(application) {
     val zfbList = MutableLiveData<WithdrawalListData>()
 
     //头部
-    fun getTopList_2() {
+    fun getTopList() {
         needLoadingLaunch {
             // The anonymous subclass keeps the generic type argument at runtime so the parser
             // knows what to build. Assigning value, not postValue, requires this block to run on
@@ -33,7 +33,7 @@ class HistoryVM(application: Application) : BaseViewModel(application) {
     }
 
     //现金
-    fun getMoneyList_2() {
+    fun getMoneyList() {
         needLoadingLaunch {
             // The cash log is parsed as a MoneyData wrapper, while the gold log is a bare list.
             moneyList.value = RxHttp.get(ApiUrl.incomelog1)
@@ -42,7 +42,7 @@ class HistoryVM(application: Application) : BaseViewModel(application) {
     }
 
     //金币
-    fun getGoldList_2() {
+    fun getGoldList() {
         needLoadingLaunch {
             goldList.value = RxHttp.get(ApiUrl.incomelog2)
                 .toParser(object : ResponseParser<List<HistoryEntity.InCome>>() {}).await()

@@ -65,7 +65,7 @@ class RedGroupActivity : BaseDbActivity<RedGroupVM, ActivityRedGroupBinding>() {
                               .show()
                             // The list is reloaded only after a successful open, so the tapped
                             // row's state refreshes.
-                            mViewModel.getReaList(false)
+                            mViewModel.getRedList(false)
                         }
                     }
                 })
@@ -77,7 +77,7 @@ class RedGroupActivity : BaseDbActivity<RedGroupVM, ActivityRedGroupBinding>() {
     }
 
     override fun initData() {
-        mViewModel.getReaList()
+        mViewModel.getRedList()
         mViewModel.getUserInfo()
     }
 

@@ -20,7 +20,7 @@ class RedGroupVM(application: Application) : BaseViewModel(application) {
     val userInfo = MutableLiveData<UserInfo>()
 
 
-    fun getReaList(isShowDialog: Boolean = true) {
+    fun getRedList(isShowDialog: Boolean = true) {
         needLoadingLaunch({
             // The anonymous subclass keeps the generic list type available to the parser at
             // runtime.

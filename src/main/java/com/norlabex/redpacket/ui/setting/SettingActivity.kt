@@ -39,18 +39,18 @@ class SettingActivity : BaseDbActivity<WXViewModel, ActivitySettingBinding>() {
     inner class ProxyClick {
         fun loginOut() {
             // Flags the login screen with exit=true so it treats the arrival as a logout.
-            activityTo(this@SettingActivity, ad = LoginActivity::class.java) {
+            activityTo(this@SettingActivity, clazz = LoginActivity::class.java) {
                 putExtra("exit", true)
             }
         }
 
-        fun action5() {
+        fun cancelAccount() {
             // Cancellation only runs after the user confirms the dialog.
             XPopup.Builder(mContext).asConfirm("提示", "注销账号后，平台将实时同步删除清空您的所有信息") {
                 mViewModel.cancellation {
                     // Goes to login only from the cancellation callback, so the screen is not left
                     // early.
-                    activityTo(this@SettingActivity, ad = LoginActivity::class.java) {
+                    activityTo(this@SettingActivity, clazz = LoginActivity::class.java) {
                         putExtra("exit", true)
                     }
                 }
@@ -58,7 +58,7 @@ class SettingActivity : BaseDbActivity<WXViewModel, ActivitySettingBinding>() {
                 .show()
         }
 
-        fun action3() {
+        fun clearCache() {
             showToast("清理缓存成功")
         }
 

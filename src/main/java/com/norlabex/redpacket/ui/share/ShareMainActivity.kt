@@ -37,7 +37,7 @@ class ShareMainActivity : BaseDbActivity<ShareVM, ActivityShareMainBinding>() {
 
             override fun onRightClick(titleBar: TitleBar) {
                 super.onRightClick(titleBar)
-                activityTo(this@ShareMainActivity, ad = ServiceActivity::class.java) {
+                activityTo(this@ShareMainActivity, clazz = ServiceActivity::class.java) {
                     putExtra("type", 4)
                 }
             }

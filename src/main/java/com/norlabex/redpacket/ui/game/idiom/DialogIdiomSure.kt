@@ -11,7 +11,7 @@ import com.norlabex.redpacket.databinding.DialogSaveGoldBinding
 
 class DialogIdiomSure(
     context: Context,
-    val goold: String,
+    val gold: String,
     val resultString: () -> Unit
 ) : CenterPopupView(context) {
     override fun onCreate() {
@@ -20,9 +20,9 @@ class DialogIdiomSure(
         // Passes this dialog to the layout binding so the layout can reach sure() and
         // dismissDialog().
         dialogSaveGoldBinding.dialog = this
-        val showTag = "当前累计${goold}金币是否确定存入钱包结束本局成语接龙"
-        // The span runs from just after "计" up to "金币", so only goold is coloured. For example,
-        // goold "120" gives a span of [4, 7).
+        val showTag = "当前累计${gold}金币是否确定存入钱包结束本局成语接龙"
+        // The span runs from just after "计" up to "金币", so only gold is coloured. For example,
+        // gold "120" gives a span of [4, 7).
         val start = showTag.indexOf("计") + 1
         val end = showTag.indexOf("金币")
         val builder = SpannableString(showTag)

@@ -275,34 +275,34 @@ class IdiomPlayActivity : BaseDbActivity<IdiomMainVM, ActivityIdiomPlayBinding>(
             val s = mCyOld.substring(mCyOld.length - 1, mCyOld.length)
             val c = s[0]
             mViewModel.getTips(c.toString()) {
-                val map = it.map { e -> e.zhongwen }.toTypedArray()
+                val idioms = it.map { e -> e.zhongwen }.toTypedArray()
                 XPopup.Builder(mContext)
-                    .asBottomList("请选择成语", map) { _, text ->
+                    .asBottomList("请选择成语", idioms) { _, text ->
                         setIdiomAnswer(text, mViewModel.mLevel.value ?: 1, mViewModel.mLevel.value ?: 1)
                     }
                     .show()
             }
         }
 
-        fun setIdiomAnswer(a: String, level: Int, position: Int) {
+        fun setIdiomAnswer(answer: String, level: Int, position: Int) {
             // Result 1 accepts the answer and 2 rejects it with an error dialog. Any other value
             // changes nothing.
-            mViewModel.idiomCheck(mCyOld, a, level) { i ->
-                when (i) {
+            mViewModel.idiomCheck(mCyOld, answer, level) { result ->
+                when (result) {
                     1 -> {
                         // The chain word is replaced before the level advances, so the next open
                         // slot must start from this answer's last character.
-                        mCyOld = a
+                        mCyOld = answer
                         mViewModel.mLevel.value = (mViewModel.mLevel.value ?: 1) + 1
                         // The reward of the slot just solved, shown in DialogSure. It stays "" if
                         // position is outside 1 to 15.
-                        var ss = ""
+                        var reward = ""
                         when (position) {
                             1 -> {
                                 // Missing gold data counts as 0 for both the displayed reward and
                                 // the total.
-                                ss = (mViewModel.goldDataLV.value?.f1 ?: 0).toString()
-                                mDataBinding.tvCy1.text = a
+                                reward = (mViewModel.goldDataLV.value?.f1 ?: 0).toString()
+                                mDataBinding.tvCy1.text = answer
                                 mDataBinding.iv1.invisible()
                                 // Rewards add up per slot: with f1 = 5 and f2 = 8, allMoney is 13
                                 // after two slots.
@@ -310,99 +310,99 @@ class IdiomPlayActivity : BaseDbActivity<IdiomMainVM, ActivityIdiomPlayBinding>(
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f1 ?: 0)
                             }
                             2 -> {
-                                ss = (mViewModel.goldDataLV.value?.f2 ?: 0).toString()
-                                mDataBinding.tvCy2.text = a
+                                reward = (mViewModel.goldDataLV.value?.f2 ?: 0).toString()
+                                mDataBinding.tvCy2.text = answer
                                 mDataBinding.iv2.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f2 ?: 0)
                             }
                             3 -> {
-                                ss = (mViewModel.goldDataLV.value?.f3 ?: 0).toString()
-                                mDataBinding.tvCy3.text = a
+                                reward = (mViewModel.goldDataLV.value?.f3 ?: 0).toString()
+                                mDataBinding.tvCy3.text = answer
                                 mDataBinding.iv3.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f3 ?: 0)
                             }
                             4 -> {
-                                ss = (mViewModel.goldDataLV.value?.f4 ?: 0).toString()
-                                mDataBinding.tvCy4.text = a
+                                reward = (mViewModel.goldDataLV.value?.f4 ?: 0).toString()
+                                mDataBinding.tvCy4.text = answer
                                 mDataBinding.iv4.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f4 ?: 0)
                             }
                             5 -> {
-                                ss = (mViewModel.goldDataLV.value?.f5 ?: 0).toString()
-                                mDataBinding.tvCy5.text = a
+                                reward = (mViewModel.goldDataLV.value?.f5 ?: 0).toString()
+                                mDataBinding.tvCy5.text = answer
                                 mDataBinding.iv5.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f5 ?: 0)
                             }
                             6 -> {
-                                ss = (mViewModel.goldDataLV.value?.f6 ?: 0).toString()
-                                mDataBinding.tvCy6.text = a
+                                reward = (mViewModel.goldDataLV.value?.f6 ?: 0).toString()
+                                mDataBinding.tvCy6.text = answer
                                 mDataBinding.iv6.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f6 ?: 0)
                             }
                             7 -> {
-                                ss = (mViewModel.goldDataLV.value?.f7 ?: 0).toString()
-                                mDataBinding.tvCy7.text = a
+                                reward = (mViewModel.goldDataLV.value?.f7 ?: 0).toString()
+                                mDataBinding.tvCy7.text = answer
                                 mDataBinding.iv7.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f7 ?: 0)
                             }
                             8 -> {
-                                ss = (mViewModel.goldDataLV.value?.f8 ?: 0).toString()
-                                mDataBinding.tvCy8.text = a
+                                reward = (mViewModel.goldDataLV.value?.f8 ?: 0).toString()
+                                mDataBinding.tvCy8.text = answer
                                 mDataBinding.iv8.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f8 ?: 0)
                             }
                             9 -> {
-                                ss = (mViewModel.goldDataLV.value?.f9 ?: 0).toString()
-                                mDataBinding.tvCy9.text = a
+                                reward = (mViewModel.goldDataLV.value?.f9 ?: 0).toString()
+                                mDataBinding.tvCy9.text = answer
                                 mDataBinding.iv9.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f9 ?: 0)
                             }
                             10 -> {
-                                ss = (mViewModel.goldDataLV.value?.f10 ?: 0).toString()
-                                mDataBinding.tvCy10.text = a
+                                reward = (mViewModel.goldDataLV.value?.f10 ?: 0).toString()
+                                mDataBinding.tvCy10.text = answer
                                 mDataBinding.iv10.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f10 ?: 0)
                             }
                             11 -> {
-                                ss = (mViewModel.goldDataLV.value?.f11 ?: 0).toString()
-                                mDataBinding.tvCy11.text = a
+                                reward = (mViewModel.goldDataLV.value?.f11 ?: 0).toString()
+                                mDataBinding.tvCy11.text = answer
                                 mDataBinding.iv11.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f11 ?: 0)
                             }
                             12 -> {
-                                ss = (mViewModel.goldDataLV.value?.f12 ?: 0).toString()
-                                mDataBinding.tvCy12.text = a
+                                reward = (mViewModel.goldDataLV.value?.f12 ?: 0).toString()
+                                mDataBinding.tvCy12.text = answer
                                 mDataBinding.iv12.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f12 ?: 0)
                             }
                             13 -> {
-                                ss = (mViewModel.goldDataLV.value?.f13 ?: 0).toString()
-                                mDataBinding.tvCy13.text = a
+                                reward = (mViewModel.goldDataLV.value?.f13 ?: 0).toString()
+                                mDataBinding.tvCy13.text = answer
                                 mDataBinding.iv13.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f13 ?: 0)
                             }
                             14 -> {
-                                ss = (mViewModel.goldDataLV.value?.f14 ?: 0).toString()
-                                mDataBinding.tvCy14.text = a
+                                reward = (mViewModel.goldDataLV.value?.f14 ?: 0).toString()
+                                mDataBinding.tvCy14.text = answer
                                 mDataBinding.iv14.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f14 ?: 0)
                             }
                             15 -> {
-                                ss = (mViewModel.goldDataLV.value?.f15 ?: 0).toString()
-                                mDataBinding.tvCy15.text = a
+                                reward = (mViewModel.goldDataLV.value?.f15 ?: 0).toString()
+                                mDataBinding.tvCy15.text = answer
                                 mDataBinding.iv15.invisible()
                                 mViewModel.allMoney.value =
                                     (mViewModel.allMoney.value ?: 0) + (mViewModel.goldDataLV.value?.f15 ?: 0)
@@ -414,7 +414,7 @@ class IdiomPlayActivity : BaseDbActivity<IdiomMainVM, ActivityIdiomPlayBinding>(
                             }
                         }
                         XPopup.Builder(mContext)
-                            .asCustom(DialogSure(mContext, ss))
+                            .asCustom(DialogSure(mContext, reward))
                             .show()
                     }
                     // A wrong answer leaves mCyOld, the level and the slot unchanged, so the same
