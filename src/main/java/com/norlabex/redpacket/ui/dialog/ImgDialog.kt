@@ -23,14 +23,12 @@ class ImgDialog(mContext: Context, var imageUrl: String? = null, var content: St
         ivGoYh.gone()
         // tvContent is shown only when content is not null. Empty content still shows the view,
         // with no text in it.
+        val tvContent = findViewById<TextView>(R.id.tvContent)
         if (content == null) {
-            val tvContent: View = findViewById(R.id.tvContent)
             tvContent.gone()
         } else {
-            val tvContent: View = findViewById(R.id.tvContent)
             tvContent.visible()
-            val tvCont = findViewById<TextView>(R.id.tvContent)
-            tvCont.text = content
+            tvContent.text = content
         }
 
 

@@ -230,7 +230,7 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
                 override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
                     // Consuming back and search keeps the dialog open until dismissLoadingDialog
                     // is called.
-                    return keyCode === KeyEvent.KEYCODE_SEARCH || keyCode === KeyEvent.KEYCODE_BACK
+                    return keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_BACK
                 }
             })
             show()
@@ -323,8 +323,6 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
         mTv1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         val params1 = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         params1.setMargins(0, 0, RxImageTool.dp2px(this, 6f), 0)
-        // 实例化LayoutParams(重要)
-        val layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         params1.setMargins(0, 0, RxImageTool.dp2px(this, 4f), 0)
         ll.addView(mTv1, params1)
         // false: tapping the title does not close the authorization page.

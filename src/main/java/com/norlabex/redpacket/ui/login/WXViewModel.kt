@@ -25,7 +25,7 @@ class WXViewModel(application: Application) :
         }
         needLoadingLaunch(
             block = {
-                val result = RxHttp.postForm(ApiUrl.sendMsgNew)
+                RxHttp.postForm(ApiUrl.sendMsgNew)
                     .add("mobile",mobile.value).toParser<String>(SendMsgResponseParser()).await()
                 back()
             }

@@ -1,6 +1,5 @@
 package com.norlabex.redpacket.ui.main
 
-import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -13,7 +12,7 @@ class DayTaskAdapter :
     override fun convert(holder: BaseViewHolder, item: HomeTask.HomeTaskEntity) {
         // dataBinding may be null; then only the divider visibility is updated.
         val binding =
-            BaseDataBindingHolder<ViewDataBinding>(holder.itemView).dataBinding as ItemHomeTaskBinding?
+            BaseDataBindingHolder<ItemHomeTaskBinding>(holder.itemView).dataBinding
         binding?.apply {
             this.item = item
             executePendingBindings()

@@ -27,18 +27,17 @@ class WebVM(application: Application) : BaseViewModel(application) {
         needLoadingLaunch {
             // Both requests hit the same endpoint and differ only in `type` and in the shape the
             // response is parsed into.
-            val await = RxHttp.get(ApiUrl.getSystemConfig)
+            configLV.value = RxHttp.get(ApiUrl.getSystemConfig)
                 .add("type",type)
                 .toParser(object : ResponseParser<ResultString>() {})
                 .await()
-            configLV.value = await
         }
     }
 
     //获取问答配置信息并组装成分组列表
     fun getQAConfig(type: Int) {
         needLoadingLaunch {
-            val await = RxHttp.get(ApiUrl.getSystemConfig)
+            val qa = RxHttp.get(ApiUrl.getSystemConfig)
                 .add("type",type)
                 .toParser(object : ResponseParser<QAEntity>() {})
                 .await()
@@ -46,7 +45,7 @@ class WebVM(application: Application) : BaseViewModel(application) {
             // One FirstNode per entry of `list`, kept in response order; an empty `list` publishes
             // an empty list.
             val listGroup = ArrayList<BaseNode>()
-            await.list.forEach { content ->
+            qa.list.forEach { content ->
                 val listChild = ArrayList<BaseNode>()
                 // Each child becomes a SecondNode with its title, holding its answer as a ThirdNode.
                 content.content.forEachIndexed { index, child ->

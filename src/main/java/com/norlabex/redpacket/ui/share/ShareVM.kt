@@ -14,11 +14,10 @@ class ShareVM(application: Application) : BaseViewModel(application) {
     fun getShareInfo() {
         // Each call sends one request; a repeated call replaces shareInfoLV again.
         needLoadingLaunch {
-            val awaitAppKey = RxHttp.get(ApiUrl.inviteRewardsLog)
+            // Uses value, not postValue, so this line must run on the main thread.
+            shareInfoLV.value = RxHttp.get(ApiUrl.inviteRewardsLog)
                 .toParser(object : ResponseParser<TaskData>() {})
                 .await()
-            // Uses value, not postValue, so this line must run on the main thread.
-            shareInfoLV.value = awaitAppKey
 
         }
     }

@@ -273,8 +273,7 @@ class IdiomPlayActivity : BaseDbActivity<IdiomMainVM, ActivityIdiomPlayBinding>(
                 return
             }
             val s = mCyOld.substring(mCyOld.length - 1, mCyOld.length)
-            val c = s[0]
-            mViewModel.getTips(c.toString()) {
+            mViewModel.getTips(s) {
                 val idioms = it.map { e -> e.zhongwen }.toTypedArray()
                 XPopup.Builder(mContext)
                     .asBottomList("请选择成语", idioms) { _, text ->
