@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.Random
 
-/** J16 lucky draw, J17 red-packet groups. */
+/** Lucky draw, red-packet groups. */
 class GamesTest : AppTest() {
     @Test
     fun wheelTurnsToTheServersPrize() {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** J5: home lists the daily tasks, reports the device, reads the switches; its buttons open their screens. */
+/** Home lists the daily tasks, reports the device, reads the switches; its buttons open their screens. */
 class HomeTest : AppTest() {
     /** Button (content description) to the screen it opens and whether it asks for a login; the book opens the SDK stand-in, no screen. */
     private val buttons = listOf(

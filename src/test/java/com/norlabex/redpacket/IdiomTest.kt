@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J19: the idiom chain from IdiomMainActivity: board, answers, details, hint, refresh, restart, saving the coins. */
+/** The idiom chain from IdiomMainActivity: board, answers, details, hint, refresh, restart, saving the coins. */
 class IdiomTest : AppTest() {
     private fun play(phone: String): IdiomPlayActivity {
         Screen.login(phone)

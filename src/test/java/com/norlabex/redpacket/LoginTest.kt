@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2-J4: phone/SMS, WeChat and one-tap login on LoginActivity, and its agreement links. */
+/** Phone/SMS, WeChat and one-tap login on LoginActivity, and its agreement links. */
 class LoginTest : AppTest() {
     private val agree = "请先阅读并同意《服务协议》和《隐私政策》"
     private lateinit var login: LoginActivity

@@ -23,7 +23,7 @@ import rxhttp.toParser
 import rxhttp.wrapper.exception.ParseException
 import rxhttp.wrapper.param.RxHttp
 
-/** Issues 3 and 4: RxHttp through ResponseParser, the token parameter, loading and error reporting. */
+/** RxHttp through ResponseParser, the token parameter, loading and error reporting. */
 class NetworkTest : AppTest() {
     private fun <T> call(url: String, parser: ResponseParser<T>) = runBlocking { runCatching { RxHttp.get(url).toParser(parser).await() } }
 

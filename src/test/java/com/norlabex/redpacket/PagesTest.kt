@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J18, J20-J23: invite page, text pages and FAQ, coupons, settings, media and ad SDK start. */
+/** Invite page, text pages and FAQ, coupons, settings, media and ad SDK start. */
 class PagesTest : AppTest() {
     private inline fun <reified A : Activity> start(intent: Intent? = null): A =
         Robolectric.buildActivity(A::class.java, intent).setup().get()

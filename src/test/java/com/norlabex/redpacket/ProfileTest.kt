@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J6-J10: the profile, binding a phone, invite codes, exchanging gold and the histories. */
+/** The profile, binding a phone, invite codes, exchanging gold and the histories. */
 class ProfileTest : AppTest() {
     private fun me(phone: String, setup: BackendServer.User.() -> Unit = {}): Pair<MeActivity, BackendServer.User> {
         Screen.login(phone)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import java.security.KeyPairGenerator
 import javax.crypto.Cipher
 
-/** Issue 5: every screen, dialog and list row shows its layout and bindings; issue 7: RSADecrypt. */
+/** Every screen, dialog and list row shows its layout and bindings; RSADecrypt. */
 class ScreensTest : AppTest() {
     @Test
     fun everyManifestActivityShowsItsLayout() {

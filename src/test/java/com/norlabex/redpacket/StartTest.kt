@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the app starts through its manifest; the agreement popup, the version check, then home or the update. */
+/** The app starts through its manifest; the agreement popup, the version check, then home or the update. */
 class StartTest : AppTest() {
     private fun launch(): Activity {
         Screen.server

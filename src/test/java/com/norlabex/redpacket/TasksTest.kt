@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** J13 new-user tasks, J14 daily sign-in, J15 sign calendar. */
+/** New-user tasks, daily sign-in, sign calendar. */
 class TasksTest : AppTest() {
     private fun toast(text: String) = assertTrue(text, Screen.settle { Screen.toast() == text })
 

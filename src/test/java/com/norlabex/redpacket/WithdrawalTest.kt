@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J11, J12: WithdrawalTypeActivity → WithdrawalMainActivity, to Alipay and to WeChat. */
+/** WithdrawalTypeActivity → WithdrawalMainActivity, to Alipay and to WeChat. */
 class WithdrawalTest : AppTest() {
     private fun open(phone: String, choice: String): WithdrawalMainActivity {
         Screen.login(phone)
