@@ -177,10 +177,9 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
             setUIConfig()
 
             //拉起授权页并获取loginTokenSuccessListener返回的token
-            val tcontext = this@LoginActivity
             // The result callback may arrive off the UI thread, so view model and view work is
             // posted with runOnUiThread.
-            JVerificationInterface.loginAuth(tcontext, true, { code, content, operator ->
+            JVerificationInterface.loginAuth(this@LoginActivity, true, { code, content, operator ->
 
                 if (uiShow){
                     runOnUiThread {
@@ -198,7 +197,7 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
                                 mViewModel.mobile.value = it
                                 mViewModel.smsCode.value = "0"
                                 mViewModel.newLogin {
-                                    RxSPTool.putString(tcontext, "token", it)
+                                    RxSPTool.putString(this@LoginActivity, "token", it)
 
 
                                     activityTo(MainActivity::class.java)

@@ -109,8 +109,7 @@ class MeActivity : BaseDbActivity<MainVM, ActivityMeBinding>() {
         }
 
         fun toSaveShareCode() {
-            var userInfo = mViewModel.userInfo.value
-            var isBindPhone = userInfo?.user_info?.mobile.isNullOrEmpty()
+            val isBindPhone = mViewModel.userInfo.value?.user_info?.mobile.isNullOrEmpty()
             if (isBindPhone) {
                 showToast("填写邀请码需要绑定手机号")
                 activityTo<BindPhoneActivity>()

@@ -47,11 +47,11 @@ object MediaInitHelper {
     }
 
     fun initDp(application: Application) {
-        val mine =
+        val sharedPreferences =
             application.getSharedPreferences("sp_dpsdk", Context.MODE_PRIVATE)
         // Falls back to the normal font when the key has never been written.
         val xlFont =
-            mine?.getBoolean("sp_key_xl_font", false) ?: false
+            sharedPreferences?.getBoolean("sp_key_xl_font", false) ?: false
         val confBuilder = DPSdkConfig.Builder()
             .debug(true)
             .disableABTest(disableABTest)
