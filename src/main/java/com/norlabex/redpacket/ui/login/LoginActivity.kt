@@ -321,7 +321,6 @@ class LoginActivity : BaseDbActivity<WXViewModel, ActivityLoginBinding>() {
         mTv1.setTextColor(Color.BLACK)
         mTv1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         val params1 = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        params1.setMargins(0, 0, RxImageTool.dp2px(this, 6f), 0)
         params1.setMargins(0, 0, RxImageTool.dp2px(this, 4f), 0)
         ll.addView(mTv1, params1)
         // false: tapping the title does not close the authorization page.
